@@ -1,0 +1,6 @@
+package aldaTra;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface PlatformMarker {}

@@ -1,0 +1,10 @@
+package aldaTra;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Final type usable wherever a Closeable or Flushable is expected.
+ */
+public final class SinkStream implements Closeable, Flushable {
+}

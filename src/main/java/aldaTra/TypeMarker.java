@@ -1,0 +1,7 @@
+package aldaTra;
+
+/**
+ * It has no members; implementing it adds only the type.
+ */
+public interface TypeMarker {
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.common.internal;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+
+/**
+ * Forwards connection failures unchanged to the GoogleApiClient listener. A null listener fails
+ * only when a failure is reported.
+ */
+final class zag implements BaseGmsClient.BaseOnConnectionFailedListener {
+    private final GoogleApiClient$OnConnectionFailedListener zaok;
+
+    zag(GoogleApiClient$OnConnectionFailedListener onConnectionFailedListener) {
+        this.zaok = onConnectionFailedListener;
+    }
+
+    @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        this.zaok.onConnectionFailed(connectionResult);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.installations.remote;
+
+/**
+ * Empty marker type; the builder passes null for this constructor parameter.
+ */
+abstract class AutoValue_TokenResult$1 {
+}

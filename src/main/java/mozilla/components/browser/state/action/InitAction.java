@@ -1,0 +1,15 @@
+package mozilla.components.browser.state.action;
+
+public final class InitAction extends BrowserAction {
+   public static final InitAction INSTANCE;
+
+   static {
+      // This is the single shared instance. The private constructor keeps it the only one.
+      InitAction instance = new InitAction();
+      INSTANCE = instance;
+   }
+
+   private InitAction() {
+      super(null);
+   }
+}
