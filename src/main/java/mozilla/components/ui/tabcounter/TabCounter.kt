@@ -1,0 +1,20 @@
+package mozilla.components.ui.tabcounter
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.RelativeLayout
+import mozilla.components.ui.tabcounter.databinding.MozacUiTabcounterLayoutBinding
+
+/**
+ * The tab counter button: a box with the number of open tabs in it.
+ */
+open class TabCounter @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0,
+) : RelativeLayout(context, attrs, defStyle) {
+    init {
+        MozacUiTabcounterLayoutBinding.inflate(LayoutInflater.from(context), this)
+    }
+}

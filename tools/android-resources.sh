@@ -1,0 +1,33 @@
+#!/bin/bash
+# Unpacks the AARs that Maven copied to target/aar (classes into target/classes, resources for aapt),
+# then has Debian's aapt make the R classes and the resource apk that Robolectric reads.
+set -e
+base=$1 target=$2
+classes=$target/classes gen=$target/generated-sources/r res=$target/aarres
+mkdir -p "$classes" "$gen" "$res" "$target/test-classes/com/android/tools"
+dirs=() packages=(mozilla.components.ui.tabcounter io.sentry.android)
+for f in "$target"/aar/*.aar; do
+  n=$(basename "$f" .aar)
+  unzip -o -q -p "$f" classes.jar > "$target/classes.jar"
+  unzip -o -q "$target/classes.jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]
+  if unzip -l "$f" 'res/*' > /dev/null 2>&1; then
+    rm -rf "$res/$n"; unzip -o -q "$f" 'res/*' -d "$res/$n"
+    # Debian's aapt knows no <id> tag (it takes <item type="id">),
+    grep -rl "<id name=" "$res/$n/res" | xargs -r sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g'
+    # nor ids first named by a reference further down.
+    grep -rl "\"@id/" "$res/$n/res" | xargs -r sed -i 's/"@id\//"@+id\//g'
+    # A framework attribute takes no format of its own there.
+    grep -rl "<attr format=\"[^\"]*\" name=\"android:" "$res/$n/res" | xargs -r sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/g'
+    # The API 29 framework that aapt links against has no android:lStar (API 31).
+    grep -rl 'android:lStar' "$res/$n/res" | xargs -r sed -i '/<attr name="android:lStar"/d; s/ android:lStar="[^"]*"//'
+    dirs+=(-S "$res/$n/res")
+  fi
+  packages+=("$(unzip -p "$f" AndroidManifest.xml | sed -n 's/.*package="\([a-zA-Z0-9_.]*\)".*/\1/p' | head -1)")
+done
+rm -f "$target/classes.jar"
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${dirs[@]}" \
+  --auto-add-overlay --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
+  -F "$target/resources.ap_"
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=org.torproject.probrowser\n' \
+  "$target/resources.ap_" "$base/src/main/AndroidManifest.xml" > "$target/test-classes/com/android/tools/test_config.properties"
