@@ -5,7 +5,8 @@ import java.nio.ByteBuffer
 data class CreditCard (
     val guid: String, 
     val ccName: String, 
-    val ccNumber: String, 
+    val ccNumberEnc: String, 
+    val ccNumberLast4: String, 
     val ccExpMonth: Long, 
     val ccExpYear: Long, 
     val ccType: String, 
@@ -21,7 +22,8 @@ data class CreditCard (
     internal fun write(buf: RustBufferBuilder) {
         write(guid, buf)
         write(ccName, buf)
-        write(ccNumber, buf)
+        write(ccNumberEnc, buf)
+        write(ccNumberLast4, buf)
         write(ccExpMonth, buf)
         write(ccExpYear, buf)
         write(ccType, buf)
@@ -36,7 +38,8 @@ data class CreditCard (
             return CreditCard(
                 guid = read(String, buf),
                 ccName = read(String, buf),
-                ccNumber = read(String, buf),
+                ccNumberEnc = read(String, buf),
+                ccNumberLast4 = read(String, buf),
                 ccExpMonth = read(Long, buf),
                 ccExpYear = read(Long, buf),
                 ccType = read(String, buf),

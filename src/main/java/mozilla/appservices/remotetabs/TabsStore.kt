@@ -13,7 +13,7 @@ class TabsStore: FFIObject, TabsStoreInterface {
 
 	constructor(path: String
     ) : this(
-    run {
+    kotlin.run {
     val status = RustCallStatus()
     val pointer = _UniFFILib.INSTANCE.tabs_b0b9_TabsStore_new(
         FfiConverterString.lower(path),status)

@@ -1,0 +1,22 @@
+package mozilla.appservices.remotetabs
+
+import java.nio.ByteBuffer
+
+public object FfiConverterOptionalString {
+    // A one-byte tag, 0 for null; the string follows only when present.
+    public fun read(buf: ByteBuffer): String? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterString.read(buf)
+    }
+
+    public fun write(value: String?, buf: RustBufferBuilder) {
+        if (value == null) {
+            buf.putByte(0)
+        } else {
+            buf.putByte(1)
+            FfiConverterString.write(value, buf)
+        }
+    }
+}
