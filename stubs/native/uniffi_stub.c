@@ -59,12 +59,15 @@ void set_error(RustCallStatus *st, int32_t tag, const char *msg) {
     set_error_buf(st, wr_finish(&w));
 }
 
+/* The first failure of a call is the one reported; later ones are dropped. */
 void set_error_buf(RustCallStatus *st, RustBuffer buf) {
+    if (st->code != CALL_SUCCESS) { rb_free(buf); return; }
     st->code = CALL_ERROR;
     st->error_buf = buf;
 }
 
 void set_panic(RustCallStatus *st, const char *msg) {
+    if (st->code != CALL_SUCCESS) return;
     st->code = CALL_PANIC;
     st->error_buf = rb_from_cstr(msg);
 }

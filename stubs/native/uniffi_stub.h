@@ -46,6 +46,7 @@ RustBuffer rb_from_cstr(const char *s);
 
 /* Status helpers. set_error writes a flat error (1-based tag + nested message), code 1;
  * set_error_buf sets code 1 with a caller-built buffer; set_panic writes raw UTF-8, code 2. */
+/* The first failure set on a status is kept; later ones are dropped. */
 void set_error(RustCallStatus *st, int32_t tag, const char *msg);
 void set_error_buf(RustCallStatus *st, RustBuffer buf);
 void set_panic(RustCallStatus *st, const char *msg);
