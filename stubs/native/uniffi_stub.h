@@ -13,6 +13,9 @@
 #include <stddef.h>
 #include <pthread.h>
 
+/* The core's helpers stay inside the library; only the ffi/namespace symbols are exported. */
+#pragma GCC visibility push(hidden)
+
 /* Matches the 3-field Kotlin RustBuffer (capacity, len, data); data is never NULL. */
 typedef struct { int32_t capacity; int32_t len; uint8_t *data; } RustBuffer;
 /* Matches Kotlin RustCallStatus (code, error_buf). */
@@ -111,5 +114,7 @@ void *store_open(const char *kind, const char *path, size_t size, int *created);
 void store_release(void *store);
 void store_lock(void *store);
 void store_unlock(void *store);
+
+#pragma GCC visibility pop
 
 #endif
