@@ -1,8 +1,30 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import androidx.work.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.mozilla.fenix.components.Components
+import org.mozilla.fenix.utils.Settings
 
 /**
- * The application: Android creates it from the manifest before the launcher activity.
+ * The application: Android creates it from the manifest before the launcher activity. On start it
+ * hands its web-extension handlers to the engine and restores the saved tabs off the main thread.
  */
-open class FenixApplication : Application()
+open class FenixApplication : Application(), Configuration.Provider {
+    val components by lazy { Components(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        components.core.engine.registerWebExtensionSupport(
+            onSelectTab = SelectTabHandler(this),
+            onExtensionsLoaded = AddonUpdateHandler(this),
+        )
+        CoroutineScope(Dispatchers.IO).launch { restoreBrowserState() }
+    }
+
+    fun settings() = Settings(this)
+
+    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
+}

@@ -1,0 +1,8 @@
+package org.mozilla.fenix
+
+/**
+ * The screen the browser is opened from.
+ */
+enum class BrowserDirection {
+    FromSettings,
+}
