@@ -10,11 +10,12 @@ import mozilla.components.feature.addons.update.db.UpdateAttemptsDatabase
  */
 class DefaultAddonUpdater(private val applicationContext: Context) {
     private val executor = Executors.newSingleThreadExecutor()
+    private val database by lazy { UpdateAttemptsDatabase.open(applicationContext) }
 
     /** Records the add-on in the database unless it is there already. */
     fun registerForFutureUpdates(addonId: String) {
         executor.execute {
-            val dao = UpdateAttemptsDatabase.get(applicationContext).updateAttemptDao()
+            val dao = database.updateAttemptDao()
             if (dao.getUpdateAttemptFor(addonId) == null) {
                 // Status 0: registered, no update attempted yet.
                 dao.insertOrUpdate(UpdateAttemptEntity(addonId, System.currentTimeMillis(), 0, "", ""))

@@ -13,12 +13,9 @@ abstract class UpdateAttemptsDatabase : RoomDatabase() {
     abstract fun updateAttemptDao(): UpdateAttemptDao_Impl
 
     companion object {
-        @Volatile
-        private var instance: UpdateAttemptsDatabase? = null
-
-        @Synchronized
-        fun get(context: Context): UpdateAttemptsDatabase = instance ?: Room
+        /** Opens the database in the app's storage. */
+        fun open(context: Context): UpdateAttemptsDatabase = Room
             .databaseBuilder(context, UpdateAttemptsDatabase::class.java, "addons_updates_database")
-            .build().also { instance = it }
+            .build()
     }
 }
