@@ -72,8 +72,10 @@ class AutoSave(
                     if (startedActivities++ == 0) foregroundListeners.forEach { it(true) }
                 }
 
+                // An activity started before this was registered may stop: the count stays at zero.
                 override fun onActivityStopped(activity: Activity) {
-                    if (--startedActivities == 0) foregroundListeners.forEach { it(false) }
+                    startedActivities = maxOf(0, startedActivities - 1)
+                    if (startedActivities == 0) foregroundListeners.forEach { it(false) }
                 }
 
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit

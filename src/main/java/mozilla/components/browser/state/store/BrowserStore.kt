@@ -2,6 +2,7 @@ package mozilla.components.browser.state.store
 
 import java.util.concurrent.CopyOnWriteArrayList
 import mozilla.components.browser.state.action.BrowserAction
+import mozilla.components.browser.state.action.InitAction
 import mozilla.components.browser.state.reducer.BrowserStateReducer
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.lib.state.internal.`ReducerChainBuilder$build$context$1`
@@ -10,8 +11,8 @@ import mozilla.components.lib.state.internal.`ReducerChainBuilder$build$context$
 typealias Middleware = (`ReducerChainBuilder$build$context$1`, (BrowserAction) -> Unit, BrowserAction) -> Unit
 
 /**
- * Holds the browser state. Each dispatched action runs through the middleware in order and then
- * the reducer; observers hear of every new state.
+ * Holds the browser state. It starts with [InitAction]; each dispatched action runs through the
+ * middleware in order and then the reducer; observers hear of every new state.
  */
 class BrowserStore(
     initialState: BrowserState = BrowserState(),
@@ -27,6 +28,10 @@ class BrowserStore(
         middleware.foldRight({ action: BrowserAction -> reduce(action) }) { step, next ->
             { action -> step(context, next, action) }
         }
+
+    init {
+        dispatch(InitAction.INSTANCE)
+    }
 
     fun dispatch(action: BrowserAction) = synchronized(this) { chain(action) }
 
