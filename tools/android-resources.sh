@@ -10,6 +10,8 @@ for f in "$target"/aar/*.aar; do
   n=$(basename "$f" .aar)
   unzip -o -q -p "$f" classes.jar > "$target/classes.jar"
   unzip -o -q "$target/classes.jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || [ $? = 11 ]
+  # A class the tree holds its own copy of is built from that copy, not taken from the AAR.
+  unzip -Z1 "$target/classes.jar" '*.class' | while read -r c; do [ ! -f "$base/src/main/java/${c%.class}.java" ] || rm -f "$classes/$c"; done
   if unzip -l "$f" 'res/*' > /dev/null 2>&1; then
     rm -rf "$res/$n"; unzip -o -q "$f" 'res/*' -d "$res/$n"
     # Debian's aapt knows no <id> tag (it takes <item type="id">),
@@ -25,6 +27,15 @@ for f in "$target"/aar/*.aar; do
   packages+=("$(unzip -p "$f" AndroidManifest.xml | sed -n 's/.*package="\([a-zA-Z0-9_.]*\)".*/\1/p' | head -1)")
 done
 rm -f "$target/classes.jar"
+# The Firebase value-class copies are built here rather than by the Java compile, which excludes them:
+# the library's TokenResult and InstallationResponse class files list these copies as nested classes,
+# and javac, reading such an entry after it entered the copy from source, loses the copy's scope. Each
+# builder goes first, so its library base class is read while that builder itself is being entered.
+fb=$base/src/main/java/com/google/firebase/installations/remote
+if [ -f "$fb/AutoValue_TokenResult\$Builder.java" ]; then
+  javac --release 17 -nowarn -d "$classes" -cp "$classes" "$fb/AutoValue_TokenResult\$Builder.java" \
+    "$fb/AutoValue_InstallationResponse\$Builder.java" $(ls "$fb"/AutoValue_*.java | grep -v '\$Builder')
+fi
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${dirs[@]}" \
   --auto-add-overlay --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \

@@ -36,6 +36,11 @@ final class AutoValue_TokenResult extends TokenResult {
   }
 
   @Override
+  public TokenResult.Builder toBuilder() {
+    return builder().setToken(token).setTokenExpirationTimestamp(tokenExpirationTimestamp).setResponseCode(responseCode);
+  }
+
+  @Override
   public String toString() {
     return "TokenResult{"
         + "token=" + token + ", "

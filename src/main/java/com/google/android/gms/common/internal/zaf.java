@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Adapts GoogleApiClient connection callbacks to the BaseGmsClient interface by forwarding each
@@ -10,9 +10,9 @@ import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
  * callback fires.
  */
 final class zaf implements BaseGmsClient.BaseConnectionCallbacks {
-    private final GoogleApiClient$ConnectionCallbacks zaoj;
+    private final GoogleApiClient.ConnectionCallbacks zaoj;
 
-    zaf(GoogleApiClient$ConnectionCallbacks connectionCallbacks) {
+    zaf(GoogleApiClient.ConnectionCallbacks connectionCallbacks) {
         this.zaoj = connectionCallbacks;
     }
 

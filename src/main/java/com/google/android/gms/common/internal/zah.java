@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.base.zaa;
 
 public final class zah extends zaa implements IInterface {
@@ -26,7 +25,7 @@ public final class zah extends zaa implements IInterface {
         data.writeInt(1);
         config.writeToParcel(data, 0);
         Parcel reply = zaa(2, data);
-        IObjectWrapper asInterface = ObjectWrapper.asInterface(reply.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder has already been read, so the reply can be recycled before returning.
         reply.recycle();
         return asInterface;

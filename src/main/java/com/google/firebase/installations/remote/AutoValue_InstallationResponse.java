@@ -27,6 +27,11 @@ final class AutoValue_InstallationResponse extends InstallationResponse {
   }
 
   @Override
+  public String getUri() {
+    return uri;
+  }
+
+  @Override
   public String getFid() {
     return fid;
   }
@@ -44,6 +49,11 @@ final class AutoValue_InstallationResponse extends InstallationResponse {
   @Override
   public ResponseCode getResponseCode() {
     return responseCode;
+  }
+
+  @Override
+  public InstallationResponse.Builder toBuilder() {
+    return builder().setUri(uri).setFid(fid).setRefreshToken(refreshToken).setAuthToken(authToken).setResponseCode(responseCode);
   }
 
   @Override

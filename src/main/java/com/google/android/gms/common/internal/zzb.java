@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding a bundle and an array of {@link Feature}s.
@@ -29,11 +29,11 @@ public final class zzb extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The header written here is completed by finishObjectHeader once the fields are written.
         // Field ids 1 and 2 must match the ids zzc reads.
-        int beginObjectHeader = SafeParcelReader.beginObjectHeader(out);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
         // Passing false means a null bundle or array is left out of the parcel entirely, so the
         // reader keeps null for that field.
-        SafeParcelReader.writeBundle(out, 1, this.zzda, false);
-        SafeParcelReader.writeTypedArray(out, 2, this.zzdb, flags, false);
-        SafeParcelReader.finishObjectHeader(out, beginObjectHeader);
+        SafeParcelWriter.writeBundle(out, 1, this.zzda, false);
+        SafeParcelWriter.writeTypedArray(out, 2, this.zzdb, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 }

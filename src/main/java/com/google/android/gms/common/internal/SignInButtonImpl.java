@@ -9,12 +9,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import androidx.core.app.AppOpsManagerCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.google.android.gms.base.R$color;
-import com.google.android.gms.base.R$drawable;
-import com.google.android.gms.base.R$string;
+import com.google.android.gms.base.R;
 import com.google.android.gms.common.util.DeviceProperties;
 
 /**
@@ -57,8 +54,8 @@ public final class SignInButtonImpl extends Button {
         setMinWidth(minButtonSize);
         // Both drawable lookups pass the light resource as the auto value, so scheme 2 gets the
         // same background as scheme 1.
-        int drawableId = zaa(colorScheme, R$drawable.common_google_signin_btn_icon_dark, R$drawable.common_google_signin_btn_icon_light, R$drawable.common_google_signin_btn_icon_light);
-        int drawableId2 = zaa(colorScheme, R$drawable.common_google_signin_btn_text_dark, R$drawable.common_google_signin_btn_text_light, R$drawable.common_google_signin_btn_text_light);
+        int drawableId = zaa(colorScheme, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
+        int drawableId2 = zaa(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
         // Sizes 0 and 1 use the text background and size 2 keeps the icon-only one. An unknown
         // size throws here, before the background or text is changed, although the typeface and
         // minimum size are already set.
@@ -75,18 +72,18 @@ public final class SignInButtonImpl extends Button {
         // The drawable is wrapped so the tint list can be applied to it. SRC_ATOP tints only the
         // drawable's opaque pixels.
         Drawable wrappedDrawable = DrawableCompat.wrap(resources.getDrawable(drawableId));
-        wrappedDrawable.setTintList(resources.getColorStateList(R$color.common_google_signin_btn_tint));
+        wrappedDrawable.setTintList(resources.getColorStateList(R.color.common_google_signin_btn_tint));
         wrappedDrawable.setTintMode(PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(wrappedDrawable);
-        ColorStateList textColor = resources.getColorStateList(zaa(colorScheme, R$color.common_google_signin_btn_text_dark, R$color.common_google_signin_btn_text_light, R$color.common_google_signin_btn_text_light));
-        AppOpsManagerCompat.checkNotNull1(textColor);
+        ColorStateList textColor = resources.getColorStateList(zaa(colorScheme, R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light));
+        Preconditions.checkNotNull(textColor);
         setTextColor(textColor);
         switch (buttonSize) {
             case 0:
-                setText(resources.getString(R$string.common_signin_button_text));
+                setText(resources.getString(R.string.common_signin_button_text));
                 break;
             case 1:
-                setText(resources.getString(R$string.common_signin_button_text_long));
+                setText(resources.getString(R.string.common_signin_button_text_long));
                 break;
             case 2:
                 setText(null);

@@ -1,7 +1,5 @@
 package com.google.firebase.installations.remote;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
-
 final class AutoValue_TokenResult$Builder extends TokenResult.Builder {
     private String token;
     /**
@@ -41,6 +39,6 @@ final class AutoValue_TokenResult$Builder extends TokenResult.Builder {
         }
         // Reached when build runs before setTokenExpirationTimestamp. token and responseCode may
         // still be left null.
-        throw new IllegalStateException(GeneratedOutlineSupport.outline14("Missing required properties:", missing));
+        throw new IllegalStateException("Missing required properties:" + missing);
     }
 }

@@ -3,11 +3,9 @@ package com.google.android.gms.common.internal;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.core.app.AppOpsManagerCompat;
+import com.google.android.gms.common.R;
 
-import com.google.android.gms.common.R$string;
-
-import javax.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Loads string resource values with a given name. The string name is defined to be the same as the
@@ -25,11 +23,11 @@ public class StringResourceValueReader {
      * @param context used to create Resources object.
      */
     public StringResourceValueReader(Context context) {
-        AppOpsManagerCompat.checkNotNull1(context);
+        Preconditions.checkNotNull(context);
         this.zzeu = context.getResources();
         // The package is taken from a resource owned by this library, so lookups search the
         // package that owns that string rather than the one named by the context.
-        this.zzev = this.zzeu.getResourcePackageName(R$string.common_google_play_services_unknown_issue);
+        this.zzev = this.zzeu.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     /**
