@@ -1,0 +1,71 @@
+package mozilla.components.feature.addons.ui
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import mozilla.components.feature.addons.Addon
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AddonsClickListenersTest {
+    private val addon = Addon("ublock@example", isInstalled = false)
+
+    private fun shownDialog(): PermissionsDialogFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = PermissionsDialogFragment()
+        dialog.arguments = Bundle().apply { putParcelable(PermissionsDialogFragment.KEY_ADDON, addon) }
+        dialog.show(activity.supportFragmentManager, "permissions")
+        activity.supportFragmentManager.executePendingTransactions()
+        return dialog
+    }
+
+    private fun PermissionsDialogFragment.click(id: Int) {
+        `_$$LambdaGroup$js$A7del_ilR1oTWAhDgWMYZjRzWfQ`(id, this).onClick(null)
+        parentFragmentManager.executePendingTransactions()
+    }
+
+    @Test
+    fun `the permission dialog's buttons call back and close it`() {
+        val allowed = mutableListOf<Addon>()
+        val allow = shownDialog().apply { onPositiveButtonClicked = { allowed.add(it) } }
+        allow.click(0)
+        assertEquals(listOf(addon), allowed)
+        assertFalse(allow.isAdded)
+
+        var denied = 0
+        val deny = shownDialog().apply { onNegativeButtonClicked = { denied++ } }
+        deny.click(1)
+        assertEquals(1, denied)
+        assertFalse(deny.isAdded)
+
+        // With no callback set the dialog still closes.
+        val unset = shownDialog()
+        unset.click(0)
+        assertFalse(unset.isAdded)
+    }
+
+    @Test
+    fun `the add-ons list reports item, install and unsupported-section clicks`() {
+        val heard = mutableListOf<String>()
+        val adapter = AddonsManagerAdapter(object : AddonsManagerAdapterDelegate {
+            override fun onAddonItemClicked(addon: Addon) { heard.add("item ${addon.id}") }
+            override fun onInstallAddonButtonClicked(addon: Addon) { heard.add("install ${addon.id}") }
+            override fun onNotYetSupportedSectionClicked(unsupportedAddons: List<Addon>) {
+                heard.add("unsupported ${unsupportedAddons.size}")
+            }
+        })
+        val installed = Addon("installed@example", isInstalled = true)
+        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(0, adapter, addon).onClick(null)
+        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, addon).onClick(null)
+        // An add-on already installed is not installed again.
+        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, installed).onClick(null)
+        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(2, adapter, listOf(addon, installed)).onClick(null)
+        assertEquals(listOf("item ublock@example", "install ublock@example", "unsupported 2"), heard)
+        assertTrue(heard.none { it.startsWith("install installed") })
+    }
+}
