@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import mozilla.components.feature.addons.Addon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +65,5 @@ class AddonsClickListenersTest {
         `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, installed).onClick(null)
         `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(2, adapter, listOf(addon, installed)).onClick(null)
         assertEquals(listOf("item ublock@example", "install ublock@example", "unsupported 2"), heard)
-        assertTrue(heard.none { it.startsWith("install installed") })
     }
 }
