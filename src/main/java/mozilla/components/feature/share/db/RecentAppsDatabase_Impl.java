@@ -51,7 +51,7 @@ public final class RecentAppsDatabase_Impl extends RecentAppsDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase database) {
+            public void onCreate(SupportSQLiteDatabase database) {
                 if(RecentAppsDatabase_Impl.this.mCallbacks != null) {
                     for(int i = 0; i < RecentAppsDatabase_Impl.this.mCallbacks.size(); ++i) {
                         ((RoomDatabase.Callback)RecentAppsDatabase_Impl.this.mCallbacks.get(i)).getClass();
@@ -83,7 +83,7 @@ public final class RecentAppsDatabase_Impl extends RecentAppsDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
                 HashMap columns = new HashMap(2);
                 // Column arguments are name, type, not-null, primary-key position, default and
                 // origin. Position 1 marks activityName as the only key column.

@@ -13,12 +13,12 @@ class EditLoginFragmentDirections private constructor() {
   private data class ActionEditLoginFragmentToLoginDetailFragment(
     val savedLoginId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_editLoginFragment_to_loginDetailFragment
+    override val actionId: Int = R.id.action_editLoginFragment_to_loginDetailFragment
 
     /**
      * Each call builds a new Bundle holding only savedLoginId.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("savedLoginId", this.savedLoginId)
       return result

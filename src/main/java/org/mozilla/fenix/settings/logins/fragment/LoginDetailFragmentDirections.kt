@@ -29,9 +29,9 @@ class LoginDetailFragmentDirections private constructor() {
             } else return true
         }
 
-        override fun getActionId(): Int = R.id.action_loginDetailFragment_to_editLoginFragment
+        override val actionId: Int = R.id.action_loginDetailFragment_to_editLoginFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a SavedLogin implementing both interfaces is stored
             // as Parcelable.

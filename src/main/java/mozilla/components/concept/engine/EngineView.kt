@@ -1,0 +1,6 @@
+package mozilla.components.concept.engine
+
+/**
+ * A view that renders web content from the engine.
+ */
+interface EngineView

@@ -1,0 +1,11 @@
+package org.mozilla.fenix.collections
+
+/**
+ * The steps of saving tabs to a collection.
+ */
+enum class SaveCollectionStep {
+    SelectTabs,
+    SelectCollection,
+    NameCollection,
+    RenameCollection,
+}

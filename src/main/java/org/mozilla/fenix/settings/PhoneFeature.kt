@@ -1,0 +1,11 @@
+package org.mozilla.fenix.settings
+
+/**
+ * A device feature a site can ask permission to use.
+ */
+enum class PhoneFeature {
+    CAMERA,
+    LOCATION,
+    MICROPHONE,
+    NOTIFICATION,
+}
