@@ -29,5 +29,8 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -J "$gen" -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${dirs[@]}" \
   --auto-add-overlay --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
   -F "$target/resources.ap_"
+# The core library's colour lists read android:lStar, dropped above; give that index the library's own lStar.
+grep -rl "int ColorStateListItem_lStar = " "$gen" | xargs -r sed -i \
+  's/^\(\s*\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=org.torproject.probrowser\n' \
   "$target/resources.ap_" "$base/src/main/AndroidManifest.xml" > "$target/test-classes/com/android/tools/test_config.properties"

@@ -29,6 +29,7 @@ import org.torproject.probrowser.R
 class ShareFragment : Fragment() {
     var shareToApps: ShareToAppsBinding? = null
         private set
+    private var database: RecentAppsDatabase? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = ShareFragmentArgs.fromBundle(requireArguments())
@@ -43,7 +44,7 @@ class ShareFragment : Fragment() {
         }
 
         val shareText = args.data.joinToString("\n\n") { listOfNotNull(it.text, it.url).joinToString(" ") }
-        val dao = RecentAppsDatabase.get(requireContext()).recentAppsDao()
+        val dao = RecentAppsDatabase.open(requireContext()).also { database = it }.recentAppsDao()
         val controller = DefaultShareController(requireContext(), shareText, args.shareSubject, dao) {
             NavHostFragment.findNavController(this).popBackStack()
         }
@@ -92,6 +93,8 @@ class ShareFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         shareToApps = null
+        database?.close()
+        database = null
     }
 
     private companion object {

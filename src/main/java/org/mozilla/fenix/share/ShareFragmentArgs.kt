@@ -15,7 +15,7 @@ data class ShareFragmentArgs(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         return other is ShareFragmentArgs &&
-            data == other.data &&
+            data.contentEquals(other.data) &&
             showPage == other.showPage &&
             sessionId == other.sessionId &&
             shareSubject == other.shareSubject

@@ -17,17 +17,14 @@ abstract class RecentAppsDatabase : RoomDatabase() {
     }
 
     companion object {
-        @Volatile
-        private var instance: RecentAppsDatabase? = null
-
         /**
-         * The app's one recent-apps database. Its table is a few rows, so it may be read on the main thread.
+         * Opens the app's recent-apps database. Its table is a few rows, so it may be read on the
+         * main thread.
          */
-        @Synchronized
-        fun get(context: Context): RecentAppsDatabase = instance ?: Room.databaseBuilder(
+        fun open(context: Context): RecentAppsDatabase = Room.databaseBuilder(
             context.applicationContext,
             RecentAppsDatabase::class.java,
             "recent_apps",
-        ).allowMainThreadQueries().build().also { instance = it }
+        ).allowMainThreadQueries().build()
     }
 }
