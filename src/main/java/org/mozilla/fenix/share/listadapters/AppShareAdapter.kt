@@ -2,8 +2,10 @@ package org.mozilla.fenix.share.listadapters
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import org.mozilla.fenix.share.ShareToAppsInteractor
+import org.torproject.probrowser.R
 
 /**
  * Lists [apps] by name; a click on one shares to it through [interactor].
@@ -17,6 +19,7 @@ class AppShareAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
         val label = TextView(parent.context)
         label.setPadding(0, PADDING, 0, PADDING)
+        label.setTextColor(ContextCompat.getColor(parent.context, R.color.home_text))
         return AppViewHolder(label)
     }
 
