@@ -1,0 +1,5 @@
+package mozilla.appservices.places.uniffi
+
+data class Dummy(
+    var md: List<HistoryMetadata>?,
+)

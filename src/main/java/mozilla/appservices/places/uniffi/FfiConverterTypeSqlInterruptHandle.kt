@@ -1,0 +1,7 @@
+package mozilla.appservices.places.uniffi
+
+import com.sun.jna.Pointer
+
+public object FfiConverterTypeSqlInterruptHandle {
+    fun lift(value: Pointer): SqlInterruptHandle = SqlInterruptHandle(value)
+}
