@@ -13,8 +13,8 @@ open class PlacesException(message: String) : Exception(message) {
     class CannotUpdateRoot(message: String) : PlacesException(message)
     /** A url has no scheme. */
     class UrlParseFailed(message: String) : PlacesException(message)
-    /** The change does not fit the item's kind (a url for a folder or separator). */
-    class InvalidBookmarkUpdate(message: String) : PlacesException(message)
+    /** The item's kind or guid does not allow it (a url for a folder, a guid already used). */
+    class InvalidBookmarkOperation(message: String) : PlacesException(message)
     class UnexpectedPlacesException(message: String) : PlacesException(message)
 
     companion object ErrorHandler : CallStatusErrorHandler<PlacesException> {
@@ -26,7 +26,7 @@ open class PlacesException(message: String) : Exception(message) {
                     2 -> InvalidParent(message())
                     3 -> CannotUpdateRoot(message())
                     4 -> UrlParseFailed(message())
-                    5 -> InvalidBookmarkUpdate(message())
+                    5 -> InvalidBookmarkOperation(message())
                     6 -> UnexpectedPlacesException(message())
                     else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
                 }
