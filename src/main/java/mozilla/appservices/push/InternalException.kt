@@ -1,0 +1,6 @@
+package mozilla.appservices.push
+
+/**
+ * A failure of the call machinery rather than of the store; not a LoginsStorageException.
+ */
+class InternalException(message: String): Exception(message)
