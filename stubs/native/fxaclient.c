@@ -20,7 +20,7 @@ enum { FXA_NETWORK = 1, FXA_AUTHENTICATION = 2, FXA_NO_AUTH_FLOW = 3, FXA_WRONG_
 #define MAX_CAPS 8
 
 typedef struct {
-    StoreBase base;
+    pthread_mutex_t mu;
     char *content_url, *client_id, *redirect_uri, *token_server;  /* token_server may be NULL */
     char *flow_state;                                              /* a started sign-in flow */
     char *device_name;
@@ -37,7 +37,14 @@ static char *take_cstr(RustBuffer buf) {
 
 static void set_str(char **field, char *value) { free(*field); *field = value; }
 
-static Account *account_new(void) { return store_open("fxa", NULL, sizeof(Account), NULL); }
+static Account *account_new(void) {
+    Account *a = calloc(1, sizeof *a);
+    pthread_mutex_init(&a->mu, NULL);
+    return a;
+}
+
+static void lock(Account *a) { pthread_mutex_lock(&a->mu); }
+static void unlock(Account *a) { pthread_mutex_unlock(&a->mu); }
 
 static void clear_device(Account *a) {
     set_str(&a->device_name, NULL);
@@ -55,12 +62,16 @@ void *fxa_client_907c_FirefoxAccount_new(RustBuffer content_url, RustBuffer clie
     char *token_server = rd_opt_string(&r);
     int ok = rd_check(&r, st);
     rb_free(token_server_url_override);
+    if (!ok) {
+        rb_free(content_url); rb_free(client_id); rb_free(redirect_uri); free(token_server);
+        return NULL;
+    }
     Account *a = account_new();
     a->content_url = take_cstr(content_url);
     a->client_id = take_cstr(client_id);
     a->redirect_uri = take_cstr(redirect_uri);
     a->token_server = token_server;
-    return ok ? a : NULL;
+    return a;
 }
 
 void ffi_fxa_client_907c_FirefoxAccount_object_free(void *ptr, RustCallStatus *st) {
@@ -68,7 +79,8 @@ void ffi_fxa_client_907c_FirefoxAccount_object_free(void *ptr, RustCallStatus *s
     (void)st;
     clear_device(a);
     free(a->content_url); free(a->client_id); free(a->redirect_uri); free(a->token_server); free(a->flow_state);
-    store_release(a);
+    pthread_mutex_destroy(&a->mu);
+    free(a);
 }
 
 /* ---- saved state ---- */
@@ -86,7 +98,7 @@ RustBuffer fxa_client_907c_FirefoxAccount_to_json(void *ptr, RustCallStatus *st)
     char num[16];
     (void)st;
     wr_init(&w);
-    store_lock(a);
+    lock(a);
     json_put_raw(&w, "{");
     put_member(&w, "content_url", a->content_url, 1);
     put_member(&w, "client_id", a->client_id, 0);
@@ -106,7 +118,7 @@ RustBuffer fxa_client_907c_FirefoxAccount_to_json(void *ptr, RustCallStatus *st)
     put_member(&w, "push_public_key", a->push_public_key, 0);
     put_member(&w, "push_auth_key", a->push_auth_key, 0);
     json_put_raw(&w, "}");
-    store_unlock(a);
+    unlock(a);
     return wr_finish(&w);
 }
 
@@ -160,9 +172,9 @@ static void put_param(Writer *w, const char *key, const char *value) {
 static RustBuffer url_with(Account *a, const char *path, const char *entrypoint) {
     Writer w;
     wr_init(&w);
-    store_lock(a);
+    lock(a);
     json_put_raw(&w, a->content_url);
-    store_unlock(a);
+    unlock(a);
     json_put_raw(&w, path);
     if (entrypoint) put_param(&w, "entrypoint", entrypoint);
     return wr_finish(&w);
@@ -215,13 +227,13 @@ static RustBuffer begin_flow(Account *a, const char *path, const char *fragment,
         random_bytes(raw, sizeof raw);
         for (int i = 0; i < 16; i++) snprintf(state + 2 * i, 3, "%02x", raw[i]);
         wr_init(&w);
-        store_lock(a);
+        lock(a);
         set_str(&a->flow_state, xstrdup(state));
         json_put_raw(&w, a->content_url);
         json_put_raw(&w, path);
         put_param(&w, "client_id", a->client_id);
         put_param(&w, "redirect_uri", a->redirect_uri);
-        store_unlock(a);
+        unlock(a);
         put_param(&w, "response_type", "code");
         put_param(&w, "scope", scope);
         put_param(&w, "state", state);
@@ -284,10 +296,10 @@ RustBuffer fxa_client_907c_FirefoxAccount_get_pairing_authority_url(void *ptr, R
 RustBuffer fxa_client_907c_FirefoxAccount_get_token_server_endpoint_url(void *ptr, RustCallStatus *st) {
     Account *a = ptr;
     RustBuffer out = {0, 0, NULL};
-    store_lock(a);
+    lock(a);
     if (a->token_server) out = rb_from_cstr(a->token_server);
     else set_error(st, FXA_NETWORK, NO_SERVER);
-    store_unlock(a);
+    unlock(a);
     return out;
 }
 
@@ -311,21 +323,21 @@ void fxa_client_907c_FirefoxAccount_complete_oauth_flow(void *ptr, RustBuffer co
     Account *a = ptr;
     char *s = take_cstr(state);
     rb_free(code);
-    store_lock(a);
+    lock(a);
     if (!a->flow_state) set_error(st, FXA_NO_AUTH_FLOW, "no sign-in flow was started");
     else if (!str_eq(a->flow_state, s)) set_error(st, FXA_WRONG_AUTH_FLOW, "the state matches no started sign-in flow");
     else set_error(st, FXA_NETWORK, NO_SERVER);
-    store_unlock(a);
+    unlock(a);
     free(s);
 }
 
 void fxa_client_907c_FirefoxAccount_disconnect(void *ptr, RustCallStatus *st) {
     Account *a = ptr;
     (void)st;
-    store_lock(a);
+    lock(a);
     set_str(&a->flow_state, NULL);
     clear_device(a);
-    store_unlock(a);
+    unlock(a);
 }
 
 void fxa_client_907c_FirefoxAccount_clear_access_token_cache(void *ptr, RustCallStatus *st) { (void)ptr; (void)st; }
@@ -404,7 +416,7 @@ void fxa_client_907c_FirefoxAccount_initialize_device(void *ptr, RustBuffer name
     int ok = rd_check(&r, st);
     rb_free(device_type);
     char *n = take_cstr(name);
-    store_lock(a);
+    lock(a);
     if (ok) {
         set_str(&a->device_name, n);
         n = NULL;
@@ -413,31 +425,31 @@ void fxa_client_907c_FirefoxAccount_initialize_device(void *ptr, RustBuffer name
     } else {
         rb_free(supported_capabilities);
     }
-    store_unlock(a);
+    unlock(a);
     free(n);
 }
 
 void fxa_client_907c_FirefoxAccount_ensure_capabilities(void *ptr, RustBuffer supported_capabilities, RustCallStatus *st) {
     Account *a = ptr;
-    store_lock(a);
+    lock(a);
     read_caps(a, supported_capabilities, st);
-    store_unlock(a);
+    unlock(a);
 }
 
 void fxa_client_907c_FirefoxAccount_set_device_name(void *ptr, RustBuffer display_name, RustCallStatus *st) {
     Account *a = ptr;
     (void)st;
-    store_lock(a);
+    lock(a);
     set_str(&a->device_name, take_cstr(display_name));
-    store_unlock(a);
+    unlock(a);
 }
 
 void fxa_client_907c_FirefoxAccount_clear_device_name(void *ptr, RustCallStatus *st) {
     Account *a = ptr;
     (void)st;
-    store_lock(a);
+    lock(a);
     set_str(&a->device_name, NULL);
-    store_unlock(a);
+    unlock(a);
 }
 
 /* DevicePushSubscription: String endpoint, String publicKey, String authKey. */
@@ -447,11 +459,11 @@ void fxa_client_907c_FirefoxAccount_set_push_subscription(void *ptr, RustBuffer 
     rd_init(&r, subscription);
     char *endpoint = rd_string(&r), *public_key = rd_string(&r), *auth_key = rd_string(&r);
     if (rd_check(&r, st)) {
-        store_lock(a);
+        lock(a);
         set_str(&a->push_endpoint, endpoint);
         set_str(&a->push_public_key, public_key);
         set_str(&a->push_auth_key, auth_key);
-        store_unlock(a);
+        unlock(a);
     } else {
         free(endpoint); free(public_key); free(auth_key);
     }

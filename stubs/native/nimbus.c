@@ -19,8 +19,7 @@ UNIFFI_RUSTBUFFER_FUNCS(nimbus_302d)
 enum { NIMBUS_INVALID_EXPRESSION = 1, NIMBUS_JSON = 2 };
 
 typedef struct {
-    StoreBase base;
-    Json *context;
+    Json *context;   /* read-only once made, so calls need no lock */
 } Helper;
 
 static void *helper_new(RustBuffer context_json, RustCallStatus *st) {
@@ -33,7 +32,7 @@ static void *helper_new(RustBuffer context_json, RustCallStatus *st) {
         set_error(st, NIMBUS_JSON, "the context is not a JSON object");
         return NULL;
     }
-    Helper *h = store_open("nimbus", NULL, sizeof(Helper), NULL);
+    Helper *h = calloc(1, sizeof *h);
     h->context = j;
     return h;
 }
@@ -41,8 +40,7 @@ static void *helper_new(RustBuffer context_json, RustCallStatus *st) {
 static void helper_free(void *ptr) {
     Helper *h = ptr;
     json_free(h->context);
-    h->context = NULL;
-    store_release(h);
+    free(h);
 }
 
 void *nimbus_302d_create_string_helper(RustBuffer context_json, RustCallStatus *st) { return helper_new(context_json, st); }
