@@ -5,4 +5,8 @@ package org.mozilla.fenix
  */
 enum class BrowserDirection {
     FromSettings,
+    FromBookmarkSearchDialog,
+    FromSavedLoginsFragment,
+    FromSearchDialog,
+    FromAddNewDeviceFragment,
 }

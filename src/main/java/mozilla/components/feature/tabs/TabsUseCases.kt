@@ -1,16 +1,20 @@
 package mozilla.components.feature.tabs
 
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mozilla.components.browser.session.storage.SessionStorage
+import mozilla.components.browser.state.action.ContentAction
 import mozilla.components.browser.state.action.RestoreCompleteAction
 import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.store.BrowserStore
+import mozilla.components.concept.engine.Engine
 
 /**
- * Use cases on the tabs of [store].
+ * Use cases on the tabs of [store], whose pages [engine] loads.
  */
-class TabsUseCases(private val store: BrowserStore) {
+class TabsUseCases(private val store: BrowserStore, private val engine: Engine) {
     /** Makes a tab the selected one. */
     class SelectTabUseCase(private val store: BrowserStore) {
         operator fun invoke(tabId: String) {
@@ -31,6 +35,31 @@ class TabsUseCases(private val store: BrowserStore) {
         }
     }
 
+    /** Opens [url] in a new tab and selects it; returns the tab's id. */
+    class AddNewTabUseCase(private val store: BrowserStore, private val engine: Engine) {
+        operator fun invoke(url: String): String {
+            val tab = TabSessionState(UUID.randomUUID().toString(), url, System.currentTimeMillis())
+            store.dispatch(TabListAction.AddTabAction(tab, select = true))
+            engine.session(tab.id).loadUrl(url)
+            return tab.id
+        }
+    }
+
+    /** Loads [url] in the selected tab, or in a new tab when none is selected. */
+    class LoadUrlUseCase(private val store: BrowserStore, private val engine: Engine) {
+        operator fun invoke(url: String) {
+            val tabId = store.state.selectedTabId
+            if (tabId == null) {
+                AddNewTabUseCase(store, engine)(url)
+            } else {
+                store.dispatch(ContentAction.UpdateUrlAction(tabId, url))
+                engine.session(tabId).loadUrl(url)
+            }
+        }
+    }
+
     val selectTab by lazy { SelectTabUseCase(store) }
+    val addTab by lazy { AddNewTabUseCase(store, engine) }
+    val loadUrl by lazy { LoadUrlUseCase(store, engine) }
     val restore by lazy { RestoreUseCase(store) }
 }

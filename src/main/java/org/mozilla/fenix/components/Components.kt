@@ -17,7 +17,7 @@ import mozilla.components.feature.tabs.TabsUseCases
  */
 class Components(private val context: Context) {
     val core by lazy { Core(context) }
-    val useCases by lazy { UseCases(core.store) }
+    val useCases by lazy { UseCases(core.store, core.engine) }
     val addonUpdater by lazy { DefaultAddonUpdater(context) }
     val supportedAddonsChecker by lazy { DefaultSupportedAddonsChecker(context, Frequency(1, TimeUnit.DAYS)) }
 }
@@ -32,11 +32,13 @@ class Core(context: Context) {
     val store = BrowserStore(middleware = listOf(CrashMiddleware() as Middleware))
 
     val sessionStorage = SessionStorage(context)
+
+    val permissionStorage = PermissionStorage()
 }
 
 /**
  * The use cases over the browser store.
  */
-class UseCases(store: BrowserStore) {
-    val tabsUseCases by lazy { TabsUseCases(store) }
+class UseCases(store: BrowserStore, engine: Engine) {
+    val tabsUseCases by lazy { TabsUseCases(store, engine) }
 }

@@ -1,5 +1,6 @@
 package mozilla.components.browser.state.action
 
+import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.state.recover.RecoverableTab
 
 /**
@@ -8,6 +9,9 @@ import mozilla.components.browser.state.state.recover.RecoverableTab
 sealed class TabListAction : BrowserAction(null) {
     /** Makes the tab [tabId] the selected one, last accessed at [lastAccess]. */
     data class SelectTabAction(val tabId: String, val lastAccess: Long) : TabListAction()
+
+    /** Adds [tab] to the list, making it the selected one if [select]. */
+    data class AddTabAction(val tab: TabSessionState, val select: Boolean = false) : TabListAction()
 
     /** Puts back restored [tabs], selecting [selectedTabId] when it is among them. */
     data class RestoreAction(val tabs: List<RecoverableTab>, val selectedTabId: String?) : TabListAction()

@@ -1,6 +1,7 @@
 package mozilla.components.browser.state.reducer
 
 import mozilla.components.browser.state.action.BrowserAction
+import mozilla.components.browser.state.action.ContentAction
 import mozilla.components.browser.state.action.`CrashAction$SessionCrashedAction`
 import mozilla.components.browser.state.action.`EngineAction$SuspendEngineSessionAction`
 import mozilla.components.browser.state.action.RestoreCompleteAction
@@ -18,6 +19,11 @@ object BrowserStateReducer {
             val selected = action.selectedTabId?.takeIf { id -> tabs.any { it.id == id } }
             state.copy(tabs = tabs, selectedTabId = selected ?: state.selectedTabId)
         }
+        is TabListAction.AddTabAction -> state.copy(
+            tabs = state.tabs + action.tab,
+            selectedTabId = if (action.select) action.tab.id else state.selectedTabId,
+        )
+        is ContentAction.UpdateUrlAction -> state.copy(tabs = state.updateTab(action.sessionId) { it.copy(url = action.url) })
         is TabListAction.SelectTabAction -> if (state.tabs.any { it.id == action.tabId }) {
             state.copy(
                 selectedTabId = action.tabId,
