@@ -1,4 +1,4 @@
 // Stand-in for the telemetry library (mozilla.telemetry.glean): the build facts the app hands it.
 package mozilla.telemetry.glean
 
-class BuildInfo(val versionCode: String, val versionName: String)
+class BuildInfo(versionCode: String, versionName: String)

@@ -6,7 +6,6 @@ package mozilla.telemetry.glean.private_
 data class RecordedEvent(
     val category: String,
     val name: String,
-    val timestamp: Long,
     val extra: Map<String, String>?
 )
 
@@ -21,11 +20,10 @@ class EventMetricType<K, E : EventExtras>(
 ) : MetricType<List<RecordedEvent>>(disabled, category, lifetime, name, sendInPings) {
     private val keys = extraKeys.ifEmpty { allowedExtraKeys }
 
-    fun record(extra: E? = null) {
-        val map = extra?.toFfiExtra()?.let { (indices, values) ->
-            indices.indices.filter { indices[it] in keys.indices }.associate { keys[indices[it]] to values[it] }
-        }
-        val event = RecordedEvent(category, name, System.currentTimeMillis(), map?.ifEmpty { null })
+    fun record(extra: E) {
+        val (indices, values) = extra.toFfiExtra()
+        val map = indices.indices.filter { indices[it] in keys.indices }.associate { keys[indices[it]] to values[it] }
+        val event = RecordedEvent(category, name, map.ifEmpty { null })
         update { (it ?: emptyList()) + event }
     }
 }

@@ -22,13 +22,13 @@ internal object RecordedValues {
 abstract class MetricType<V : Any> internal constructor(
     disabled: Boolean,
     internal val category: String,
-    internal val lifetime: Lifetime,
+    lifetime: Lifetime,
     internal val name: String,
     internal val sendInPings: List<String>
 ) : Cloneable {
     internal var disabled = disabled
         private set
-    internal var identifier = if (category.isEmpty()) name else "$category.$name"
+    internal var identifier = "$category.$name"
         private set
 
     /** Stores what [change] makes of the current value, unless the metric is disabled. */
@@ -45,9 +45,9 @@ abstract class MetricType<V : Any> internal constructor(
         }
     }
 
-    /** Test API: the value recorded for [pingName] (default: the first ping), or null. */
-    fun testGetValue(pingName: String? = null): V? {
+    /** Test API: the value recorded for the metric's first ping, or null. */
+    fun testGetValue(): V? {
         @Suppress("UNCHECKED_CAST")
-        return RecordedValues.get(pingName ?: sendInPings.first(), identifier) as V?
+        return RecordedValues.get(sendInPings.first(), identifier) as V?
     }
 }

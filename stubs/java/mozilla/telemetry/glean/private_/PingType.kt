@@ -2,4 +2,4 @@
 // their sendInPings. Recorded values are kept per ping name (see MetricType).
 package mozilla.telemetry.glean.private_
 
-class PingType<R>(val name: String, val includeClientId: Boolean, val sendIfEmpty: Boolean, val reasonCodes: List<*>)
+class PingType<R>(name: String, includeClientId: Boolean, sendIfEmpty: Boolean, reasonCodes: List<*>)

@@ -1,4 +1,5 @@
 // Stand-in for the telemetry library (mozilla.telemetry.glean): metrics holding one plain value.
+// Of these, only counters are recorded by the app's code, so only they have a recording call.
 package mozilla.telemetry.glean.private_
 
 import java.util.Date
@@ -6,55 +7,35 @@ import java.util.UUID
 
 class BooleanMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
-) : MetricType<Boolean>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: Boolean) = update { value }
-}
+) : MetricType<Boolean>(disabled, category, lifetime, name, sendInPings)
 
-/** Counts up; amounts below 1 are not counted. */
 class CounterMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
 ) : MetricType<Int>(disabled, category, lifetime, name, sendInPings) {
-    fun add(amount: Int = 1) {
-        if (amount > 0) update { (it ?: 0) + amount }
-    }
+    fun add(amount: Int = 1) = update { (it ?: 0) + amount }
 }
 
 class StringMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
-) : MetricType<String>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: String) = update { value }
-}
+) : MetricType<String>(disabled, category, lifetime, name, sendInPings)
 
 class StringListMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
-) : MetricType<List<String>>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: List<String>) = update { value.toList() }
-}
+) : MetricType<List<String>>(disabled, category, lifetime, name, sendInPings)
 
-/** Holds a count of something; negative values are not kept. */
 class QuantityMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
-) : MetricType<Long>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: Long) {
-        if (value >= 0) update { value }
-    }
-}
+) : MetricType<Long>(disabled, category, lifetime, name, sendInPings)
 
 class UuidMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
-) : MetricType<UUID>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: UUID) = update { value }
-}
+) : MetricType<UUID>(disabled, category, lifetime, name, sendInPings)
 
 class UrlMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>
-) : MetricType<String>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: String) = update { value }
-}
+) : MetricType<String>(disabled, category, lifetime, name, sendInPings)
 
 class DatetimeMetricType(
     disabled: Boolean, category: String, lifetime: Lifetime, name: String, sendInPings: List<String>,
-    val timeUnit: TimeUnit
-) : MetricType<Date>(disabled, category, lifetime, name, sendInPings) {
-    fun set(value: Date = Date()) = update { value }
-}
+    timeUnit: TimeUnit
+) : MetricType<Date>(disabled, category, lifetime, name, sendInPings)

@@ -5,13 +5,12 @@ package mozilla.telemetry.glean.private_
 /** How long a recorded value is kept; the stand-in keeps every value until the process ends. */
 enum class Lifetime { Ping, Application, User }
 
-/** Unit a timespan or timing sample is stored in. */
+/** Unit a timing sample is stored in. */
 enum class TimeUnit(internal val nanos: Long) {
     Nanosecond(1L), Microsecond(1_000L), Millisecond(1_000_000L)
 }
 
-/** Unit a memory sample is given in; samples are stored in bytes. */
-enum class MemoryUnit(internal val bytes: Long) { Byte(1L) }
+enum class MemoryUnit { Byte }
 
 enum class HistogramType { Linear, Exponential }
 

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
 import mozilla.components.support.migration.GleanMetrics.MigrationSearch
+import mozilla.telemetry.glean.private_.NoExtras
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,7 +37,7 @@ class MetricsTest {
 
     @Test
     fun `a disabled metric records nothing`() {
-        AboutPage.supportTapped.record()
+        AboutPage.supportTapped.record(NoExtras())
         assertNull(AboutPage.supportTapped.testGetValue())
     }
 }
