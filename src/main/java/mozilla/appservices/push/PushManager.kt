@@ -6,7 +6,7 @@ import com.sun.jna.Pointer
  * Kotlin handle to a native push manager: keeps the subscriptions of one database path and talks
  * to the push server. Native failures reach callers as PushException.
  */
-class PushManager : FFIObject, PushManagerInterface {
+class PushManager : FFIObject {
     constructor(pointer: Pointer) :
         super(pointer)
 
@@ -42,7 +42,7 @@ class PushManager : FFIObject, PushManagerInterface {
     /**
      * An empty channelId asks for a new one; the response carries the channel id used.
      */
-    @Throws(PushException::class)override fun subscribe(channelId: String, scope: String, appServerKey: String?) : SubscriptionResponse {
+    @Throws(PushException::class) fun subscribe(channelId: String, scope: String, appServerKey: String?) : SubscriptionResponse {
             return FfiConverterTypeSubscriptionResponse.lift(
     callWithPointer {
     rustCallWithError(PushException) { _status ->
@@ -55,7 +55,7 @@ class PushManager : FFIObject, PushManagerInterface {
     }
 
     // True when the channel was subscribed.
-    @Throws(PushException::class)override fun unsubscribe(channelId: String) : Boolean {
+    @Throws(PushException::class) fun unsubscribe(channelId: String) : Boolean {
             return FfiConverterBoolean.lift(
     callWithPointer {
     rustCallWithError(PushException) { _status ->
@@ -64,14 +64,14 @@ class PushManager : FFIObject, PushManagerInterface {
 })
     }
 
-    @Throws(PushException::class)override fun unsubscribeAll() =
+    @Throws(PushException::class) fun unsubscribeAll() =
     callWithPointer {
     rustCallWithError(PushException) { _status ->
     _UniFFILib.INSTANCE.push_f28b_PushManager_unsubscribe_all(it, _status)
 }
 }
 
-    @Throws(PushException::class)override fun update(newToken: String) : Boolean {
+    @Throws(PushException::class) fun update(newToken: String) : Boolean {
             return FfiConverterBoolean.lift(
     callWithPointer {
     rustCallWithError(PushException) { _status ->
@@ -81,7 +81,7 @@ class PushManager : FFIObject, PushManagerInterface {
     }
 
     // The subscriptions the server no longer knows, to be renewed.
-    @Throws(PushException::class)override fun verifyConnection() : List<PushSubscriptionChanged> {
+    @Throws(PushException::class) fun verifyConnection() : List<PushSubscriptionChanged> {
             return FfiConverterSequenceTypePushSubscriptionChanged.lift(
     callWithPointer {
     rustCallWithError(PushException) { _status ->
@@ -91,7 +91,7 @@ class PushManager : FFIObject, PushManagerInterface {
     }
 
     // Null when no subscription has this channel id.
-    @Throws(PushException::class)override fun dispatchInfoForChid(chid: String) : DispatchInfo? {
+    @Throws(PushException::class) fun dispatchInfoForChid(chid: String) : DispatchInfo? {
             return FfiConverterOptionalTypeDispatchInfo.lift(
     callWithPointer {
     rustCallWithError(PushException) { _status ->
@@ -101,7 +101,7 @@ class PushManager : FFIObject, PushManagerInterface {
     }
 
     // Decrypts a message received for the channel with the channel's keys.
-    @Throws(PushException::class)override fun decrypt(channelId: String, body: String, encoding: String, salt: String, dh: String) : String {
+    @Throws(PushException::class) fun decrypt(channelId: String, body: String, encoding: String, salt: String, dh: String) : String {
             return FfiConverterString.lift(
     callWithPointer {
     rustCallWithError(PushException) { _status ->
