@@ -14,7 +14,7 @@
 
 UNIFFI_RUSTBUFFER_FUNCS(fxa_client_907c)
 
-enum { FXA_NETWORK = 1, FXA_AUTHENTICATION = 2, FXA_NO_AUTH_FLOW = 3, FXA_WRONG_AUTH_FLOW = 4, FXA_OTHER = 5 };
+enum { FXA_NETWORK = 1, FXA_AUTHENTICATION = 2, FXA_OTHER = 3 };
 #define NOT_SIGNED_IN "not signed in: there is no account server to sign in with"
 #define NO_SERVER "no account server can be reached"
 #define MAX_CAPS 8
@@ -22,7 +22,6 @@ enum { FXA_NETWORK = 1, FXA_AUTHENTICATION = 2, FXA_NO_AUTH_FLOW = 3, FXA_WRONG_
 typedef struct {
     pthread_mutex_t mu;
     char *content_url, *client_id, *redirect_uri, *token_server;  /* token_server may be NULL */
-    char *flow_state;                                              /* a started sign-in flow */
     char *device_name;
     int32_t device_type;                                           /* 0: not set */
     int32_t caps[MAX_CAPS], ncaps;
@@ -78,7 +77,7 @@ void ffi_fxa_client_907c_FirefoxAccount_object_free(void *ptr, RustCallStatus *s
     Account *a = ptr;
     (void)st;
     clear_device(a);
-    free(a->content_url); free(a->client_id); free(a->redirect_uri); free(a->token_server); free(a->flow_state);
+    free(a->content_url); free(a->client_id); free(a->redirect_uri); free(a->token_server);
     pthread_mutex_destroy(&a->mu);
     free(a);
 }
@@ -222,13 +221,10 @@ static RustBuffer begin_flow(Account *a, const char *path, const char *fragment,
     char *scope = read_flow_args(scopes, metrics, &extra, st);
     RustBuffer out = {0, 0, NULL};
     if (scope) {
-        uint8_t raw[16];
-        char state[33];
-        random_bytes(raw, sizeof raw);
-        for (int i = 0; i < 16; i++) snprintf(state + 2 * i, 3, "%02x", raw[i]);
+        char state[13];
+        random_guid(state);
         wr_init(&w);
         lock(a);
-        set_str(&a->flow_state, xstrdup(state));
         json_put_raw(&w, a->content_url);
         json_put_raw(&w, path);
         put_param(&w, "client_id", a->client_id);
@@ -319,23 +315,17 @@ RustBuffer fxa_client_907c_FirefoxAccount_is_in_migration_state(void *ptr, RustC
 
 /* ---- sign-in flow and server calls ---- */
 
+/* Trading the code for tokens asks the server. */
 void fxa_client_907c_FirefoxAccount_complete_oauth_flow(void *ptr, RustBuffer code, RustBuffer state, RustCallStatus *st) {
-    Account *a = ptr;
-    char *s = take_cstr(state);
-    rb_free(code);
-    lock(a);
-    if (!a->flow_state) set_error(st, FXA_NO_AUTH_FLOW, "no sign-in flow was started");
-    else if (!str_eq(a->flow_state, s)) set_error(st, FXA_WRONG_AUTH_FLOW, "the state matches no started sign-in flow");
-    else set_error(st, FXA_NETWORK, NO_SERVER);
-    unlock(a);
-    free(s);
+    (void)ptr;
+    rb_free(code); rb_free(state);
+    set_error(st, FXA_NETWORK, NO_SERVER);
 }
 
 void fxa_client_907c_FirefoxAccount_disconnect(void *ptr, RustCallStatus *st) {
     Account *a = ptr;
     (void)st;
     lock(a);
-    set_str(&a->flow_state, NULL);
     clear_device(a);
     unlock(a);
 }

@@ -9,10 +9,6 @@ open class FxaException(message: String) : Exception(message) {
     class Network(message: String) : FxaException(message)
     /** The call needs a signed-in account. */
     class Authentication(message: String) : FxaException(message)
-    /** completeOauthFlow was called with no sign-in flow started. */
-    class NoExistingAuthFlow(message: String) : FxaException(message)
-    /** completeOauthFlow's state matches no started flow. */
-    class WrongAuthFlow(message: String) : FxaException(message)
     /** Anything else, e.g. saved state that is not valid JSON. */
     class Other(message: String) : FxaException(message)
 
@@ -23,9 +19,7 @@ open class FxaException(message: String) : Exception(message) {
                 when (buf.getInt()) {
                     1 -> Network(message())
                     2 -> Authentication(message())
-                    3 -> NoExistingAuthFlow(message())
-                    4 -> WrongAuthFlow(message())
-                    5 -> Other(message())
+                    3 -> Other(message())
                     else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
                 }
             }
