@@ -31,10 +31,6 @@ class RustBufferBuilder {
         room(4).putInt(v)
     }
 
-    fun putLong(v: Long) {
-        room(8).putLong(v)
-    }
-
     fun finalize(): RustBuffer.ByValue {
         val rbuf = RustBuffer.alloc(bytes.position())
         rbuf.asByteBuffer()!!.put(bytes.array(), 0, bytes.position())
