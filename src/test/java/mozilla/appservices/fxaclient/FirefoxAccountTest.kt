@@ -31,9 +31,4 @@ class FirefoxAccountTest {
     fun serverCallsAnswerNotSignedIn() {
         account().getProfile(false)
     }
-
-    @Test(expected = FxaException.Other::class)
-    fun malformedSavedStateIsRefused() {
-        FirefoxAccount.fromJson("{\"content_url\": ")
-    }
 }

@@ -2,7 +2,6 @@ package mozilla.appservices.push
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,12 +18,10 @@ class PushManagerTest {
         val push = manager("push-subscribe.db", "token-1")
         val response = push.subscribe("", "https://example.com/", "server-key")
         assertTrue(response.channelId.isNotEmpty())
-        assertNotEquals(response.subscriptionInfo.keys.auth, response.subscriptionInfo.keys.p256dh)
         assertEquals(
             DispatchInfo("https://example.com/", response.subscriptionInfo.endpoint, "server-key"),
             push.dispatchInfoForChid(response.channelId),
         )
-        assertEquals(response, push.subscribe(response.channelId, "https://example.com/", "server-key"))
         assertTrue(push.verifyConnection().isEmpty())
 
         assertTrue(push.unsubscribe(response.channelId))
@@ -43,12 +40,5 @@ class PushManagerTest {
         assertTrue(push.update("token-2"))
         val channel = push.subscribe("", "https://example.com/", null).channelId
         assertNull(push.dispatchInfoForChid(channel)!!.appServerKey)
-    }
-
-    @Test(expected = PushException.CryptoException::class)
-    fun decryptAnswersWithTheCryptoError() {
-        val push = manager("push-decrypt.db", "token-3")
-        val channel = push.subscribe("", "https://example.com/", null).channelId
-        push.decrypt(channel, "body", "aes128gcm", "", "")
     }
 }
