@@ -11,7 +11,7 @@ typedef struct { const char *p; int err; } P;
 
 static void ws(P *p) { while (*p->p == ' ' || *p->p == '\t' || *p->p == '\n' || *p->p == '\r') p->p++; }
 
-static Json *value(P *p, int depth);
+static Json *value(P *p);
 
 static void put_utf8(Writer *w, uint32_t c) {
     uint8_t b[4];
@@ -72,7 +72,7 @@ static void add(Json *j, char *key, Json *v) {
     j->vals[j->n++] = v;
 }
 
-static Json *container(P *p, int depth, int type, char close) {
+static Json *container(P *p, int type, char close) {
     Json *j = node(type);
     p->p++;
     ws(p);
@@ -85,7 +85,7 @@ static Json *container(P *p, int depth, int type, char close) {
             ws(p);
             if (*p->p++ != ':') { free(key); p->err = 1; break; }
         }
-        Json *v = value(p, depth + 1);
+        Json *v = value(p);
         if (!v) { free(key); break; }
         add(j, key, v);
         ws(p);
@@ -98,12 +98,11 @@ static Json *container(P *p, int depth, int type, char close) {
     return NULL;
 }
 
-static Json *value(P *p, int depth) {
+static Json *value(P *p) {
     ws(p);
-    if (depth > 64) { p->err = 1; return NULL; }
     char c = *p->p;
-    if (c == '{') return container(p, depth, JSON_OBJ, '}');
-    if (c == '[') return container(p, depth, JSON_ARR, ']');
+    if (c == '{') return container(p, JSON_OBJ, '}');
+    if (c == '[') return container(p, JSON_ARR, ']');
     if (c == '"') {
         char *s = string(p);
         if (!s) return NULL;
@@ -132,7 +131,7 @@ static Json *value(P *p, int depth) {
 
 Json *json_parse(const char *text) {
     P p = { text ? text : "", 0 };
-    Json *j = value(&p, 0);
+    Json *j = value(&p);
     ws(&p);
     if (j && (p.err || *p.p)) { json_free(j); j = NULL; }
     return j;
