@@ -12,7 +12,7 @@
 #include <stdlib.h>
 #include <string.h>
 
-UNIFFI_RUSTBUFFER_FUNCS(logins_5de8)
+UNIFFI_RUSTBUFFER_ALLOC_FREE(logins_5de8)
 
 enum { INVALID_RECORD = 1, NO_SUCH_RECORD = 2, INVALID_KEY = 3, INCORRECT_KEY = 4, SYNC_FAILED = 5 };
 
@@ -382,25 +382,22 @@ static int in_domain(const char *origin, const char *domain) {
 }
 
 static RustBuffer list(LoginStore *s, const char *domain) {
-    Writer w;
+    Writer logins, w;
     int32_t count = 0;
-    wr_init(&w);
-    wr_i32(&w, 0);
+    wr_init(&logins);
     store_lock(s);
     for (int i = 0; i < s->recs.len; i++) {
         Rec *r = s->recs.items[i];
         if (domain && !in_domain(r->f.origin, domain)) continue;
-        write_encrypted(&w, r);
+        write_encrypted(&logins, r);
         count++;
     }
     store_unlock(s);
-    RustBuffer out = wr_finish(&w);
-    Writer head;
-    wr_init(&head);
-    wr_i32(&head, count);
-    memcpy(out.data, head.data, 4);
-    wr_discard(&head);
-    return out;
+    wr_init(&w);
+    wr_i32(&w, count);
+    wr_bytes(&w, logins.data, logins.len);
+    wr_discard(&logins);
+    return wr_finish(&w);
 }
 
 RustBuffer logins_5de8_LoginStore_list(void *ptr, RustCallStatus *st) {

@@ -15,7 +15,7 @@
 #include <stdlib.h>
 #include <string.h>
 
-UNIFFI_RUSTBUFFER_FUNCS(places_4240)
+UNIFFI_RUSTBUFFER_ALLOC_FREE(places_4240)
 
 enum { UNKNOWN_ITEM = 1, INVALID_PARENT = 2, CANNOT_UPDATE_ROOT = 3, URL_PARSE_FAILED = 4, INVALID_OPERATION = 5 };
 enum { BM_BOOKMARK = 1, BM_SEPARATOR = 2, BM_FOLDER = 3 };   /* BookmarkItem's tags */
@@ -529,7 +529,7 @@ RustBuffer places_4240_PlacesConnection_get_visited(void *ptr, RustBuffer urls, 
     store_unlock(s);
     int ok = rd_check(&r, st);
     rb_free(urls);
-    if (!ok) { wr_discard(&w); return rb_alloc(0); }
+    if (!ok) { wr_discard(&w); return (RustBuffer){ 0, 0, NULL }; }
     return wr_finish(&w);
 }
 
@@ -771,7 +771,7 @@ RustBuffer places_4240_PlacesConnection_get_history_highlights(void *ptr, RustBu
     double w_view = rd_f64(&r), w_freq = rd_f64(&r);
     int ok = rd_check(&r, st);
     rb_free(weights);
-    if (!ok) return rb_alloc(0);
+    if (!ok) return (RustBuffer){ 0, 0, NULL };
     Writer w;
     store_lock(s);
     Ranked *ranked = malloc(sizeof *ranked * (size_t)(s->places.len ? s->places.len : 1));
@@ -812,7 +812,7 @@ RustBuffer places_4240_PlacesConnection_get_top_frecent_site_infos(void *ptr, in
     int32_t option = rd_i32(&r);
     int ok = rd_check(&r, st);
     rb_free(threshold_option);
-    if (!ok) return rb_alloc(0);
+    if (!ok) return (RustBuffer){ 0, 0, NULL };
     Writer w;
     int64_t now = now_ms();
     store_lock(s);
@@ -970,7 +970,7 @@ RustBuffer places_4240_PlacesConnection_bookmarks_insert(void *ptr, RustBuffer b
     }
     ins_clear(&in);
     rb_free(bookmark);
-    return out.data ? out : rb_alloc(0);
+    return out;
 }
 
 RustBuffer places_4240_PlacesConnection_bookmarks_get_by_guid(void *ptr, RustBuffer guid, int8_t get_direct_children,
@@ -1133,17 +1133,13 @@ void places_4240_PlacesConnection_bookmarks_delete_everything(void *ptr, RustCal
 
 /* ---- the interrupt handle ---- */
 
-typedef struct { int interrupted; } InterruptHandle;
-
+/* A handle holds nothing: no query runs long enough here to interrupt. */
 void *places_4240_PlacesConnection_new_interrupt_handle(void *ptr, RustCallStatus *st) {
     (void)ptr; (void)st;
-    return calloc(1, sizeof(InterruptHandle));
+    return malloc(1);
 }
 
-void places_4240_SqlInterruptHandle_interrupt(void *ptr, RustCallStatus *st) {
-    (void)st;
-    ((InterruptHandle *)ptr)->interrupted = 1;
-}
+void places_4240_SqlInterruptHandle_interrupt(void *ptr, RustCallStatus *st) { (void)ptr; (void)st; }
 
 void ffi_places_4240_SqlInterruptHandle_object_free(void *ptr, RustCallStatus *st) {
     (void)st;

@@ -7,7 +7,7 @@
 #include <stdlib.h>
 #include <string.h>
 
-UNIFFI_RUSTBUFFER_FUNCS(tabs_b0b9)
+UNIFFI_RUSTBUFFER_ALLOC_FREE(tabs_b0b9)
 
 typedef struct {
     StoreBase base;

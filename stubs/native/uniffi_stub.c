@@ -30,12 +30,6 @@ RustBuffer rb_reserve(RustBuffer buf, int32_t additional) {
     return buf;
 }
 
-RustBuffer rb_from_bytes(ForeignBytes bytes) {
-    RustBuffer b = rb_alloc(bytes.len);
-    if (bytes.len > 0) memcpy(b.data, bytes.data, (size_t)bytes.len);
-    return b;
-}
-
 char *rb_to_cstr(RustBuffer buf) {
     int32_t n = buf.len > 0 && buf.data ? buf.len : 0;
     char *s = malloc((size_t)n + 1);
@@ -51,19 +45,15 @@ RustBuffer rb_from_cstr(const char *s) {
     return b;
 }
 
+/* The first failure of a call is the one reported; later ones are dropped. */
 void set_error(RustCallStatus *st, int32_t tag, const char *msg) {
+    if (st->code != CALL_SUCCESS) return;
     Writer w;
     wr_init(&w);
     wr_i32(&w, tag);
     wr_string(&w, msg);
-    set_error_buf(st, wr_finish(&w));
-}
-
-/* The first failure of a call is the one reported; later ones are dropped. */
-void set_error_buf(RustCallStatus *st, RustBuffer buf) {
-    if (st->code != CALL_SUCCESS) { rb_free(buf); return; }
     st->code = CALL_ERROR;
-    st->error_buf = buf;
+    st->error_buf = wr_finish(&w);
 }
 
 void set_panic(RustCallStatus *st, const char *msg) {

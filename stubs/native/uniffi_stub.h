@@ -20,8 +20,6 @@
 typedef struct { int32_t capacity; int32_t len; uint8_t *data; } RustBuffer;
 /* Matches Kotlin RustCallStatus (code, error_buf). */
 typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
-/* Matches Kotlin ForeignBytes (len, data). */
-typedef struct { int32_t len; const uint8_t *data; } ForeignBytes;
 
 #define CALL_SUCCESS 0
 #define CALL_ERROR 1
@@ -31,27 +29,26 @@ typedef struct { int32_t len; const uint8_t *data; } ForeignBytes;
 RustBuffer rb_alloc(int32_t size);
 void rb_free(RustBuffer buf);
 RustBuffer rb_reserve(RustBuffer buf, int32_t additional);
-RustBuffer rb_from_bytes(ForeignBytes bytes);
 /* Top-level string <-> buffer (raw UTF-8). rb_to_cstr copies into a NUL-terminated malloc'd string. */
 char *rb_to_cstr(RustBuffer buf);
 RustBuffer rb_from_cstr(const char *s);
 
-/* Emits the four ffi_<ns>_rustbuffer_* symbols for a namespace, e.g. UNIFFI_RUSTBUFFER_FUNCS(tabs_b0b9). */
-#define UNIFFI_RUSTBUFFER_FUNCS(ns) \
+/* Emits ffi_<ns>_rustbuffer_alloc and _free for a namespace, e.g. UNIFFI_RUSTBUFFER_ALLOC_FREE(tabs_b0b9);
+ * UNIFFI_RUSTBUFFER_FUNCS adds _reserve, for the namespaces whose Kotlin RustBuffer calls it. */
+#define UNIFFI_RUSTBUFFER_ALLOC_FREE(ns) \
     RustBuffer ffi_##ns##_rustbuffer_alloc(int32_t size, RustCallStatus *st) \
         { (void)st; return rb_alloc(size); } \
     void ffi_##ns##_rustbuffer_free(RustBuffer buf, RustCallStatus *st) \
-        { (void)st; rb_free(buf); } \
+        { (void)st; rb_free(buf); }
+#define UNIFFI_RUSTBUFFER_FUNCS(ns) \
+    UNIFFI_RUSTBUFFER_ALLOC_FREE(ns) \
     RustBuffer ffi_##ns##_rustbuffer_reserve(RustBuffer buf, int32_t additional, RustCallStatus *st) \
-        { (void)st; return rb_reserve(buf, additional); } \
-    RustBuffer ffi_##ns##_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *st) \
-        { (void)st; return rb_from_bytes(bytes); }
+        { (void)st; return rb_reserve(buf, additional); }
 
 /* Status helpers. set_error writes a flat error (1-based tag + nested message), code 1;
- * set_error_buf sets code 1 with a caller-built buffer; set_panic writes raw UTF-8, code 2. */
-/* The first failure set on a status is kept; later ones are dropped. */
+ * set_panic writes raw UTF-8, code 2. The first failure set on a status is kept; later ones are
+ * dropped. */
 void set_error(RustCallStatus *st, int32_t tag, const char *msg);
-void set_error_buf(RustCallStatus *st, RustBuffer buf);
 void set_panic(RustCallStatus *st, const char *msg);
 int status_failed(const RustCallStatus *st);
 
