@@ -15,7 +15,6 @@ open class LoginsStorageException(message: String) : Exception(message) {
     class IncorrectKey(message: String) : LoginsStorageException(message)
     /** The store could not reach a sync server. */
     class SyncFailed(message: String) : LoginsStorageException(message)
-    class UnexpectedException(message: String) : LoginsStorageException(message)
 
     companion object ErrorHandler : CallStatusErrorHandler<LoginsStorageException> {
         override fun lift(error_buf: RustBuffer.ByValue): LoginsStorageException =
@@ -27,7 +26,6 @@ open class LoginsStorageException(message: String) : Exception(message) {
                     3 -> InvalidKey(message())
                     4 -> IncorrectKey(message())
                     5 -> SyncFailed(message())
-                    6 -> UnexpectedException(message())
                     else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
                 }
             }

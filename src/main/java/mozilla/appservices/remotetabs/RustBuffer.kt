@@ -19,33 +19,15 @@ open class RustBuffer : Structure() {
 
     companion object {
         internal fun alloc(size: Int = 0): RustBuffer.ByValue {
-            val status = RustCallStatus()
-            val value = _UniFFILib.INSTANCE.ffi_tabs_b0b9_rustbuffer_alloc(size, status)
-            check(status)
-            return value
+            return rustCall() { status ->
+                _UniFFILib.INSTANCE.ffi_tabs_b0b9_rustbuffer_alloc(size, status)
+            }
         }
 
         internal fun free(buf: RustBuffer.ByValue) {
-            val status = RustCallStatus()
-            _UniFFILib.INSTANCE.ffi_tabs_b0b9_rustbuffer_free(buf, status)
-            check(status)
-        }
-
-        // The same order of checks as TabsStore's calls.
-        private fun check(status: RustCallStatus) {
-            if (status.isSuccess()) {
-                return
+            rustCall() { status ->
+                _UniFFILib.INSTANCE.ffi_tabs_b0b9_rustbuffer_free(buf, status)
             }
-            if (status.isError()) {
-                throw NullCallStatusErrorHandler.lift(status.error_buf)
-            }
-            if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: ${status.code}")
-            }
-            if (status.error_buf.len > 0) {
-                throw InternalException(FfiConverterString.lift(status.error_buf))
-            }
-            throw InternalException("Rust panic")
         }
     }
 

@@ -74,7 +74,7 @@ private inline fun <U, E : Exception> rustCallWithError(errorHandler: CallStatus
     throw InternalException("Rust panic")
 }
 
-private inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
+internal inline fun <U> rustCall(callback: (RustCallStatus) -> U): U {
     return rustCallWithError(NullCallStatusErrorHandler, callback)
 }
 

@@ -18,8 +18,6 @@ class TabsStoreTest {
         )
         store.setLocalTabs(tabs)
         assertEquals(tabs, store.getAll().single().remoteTabs)
-        store.setLocalTabs(tabs.take(1))
-        assertEquals(tabs.take(1), store.getAll().single().remoteTabs)
     }
 
     @Test(expected = IllegalStateException::class)

@@ -15,7 +15,6 @@ open class PlacesException(message: String) : Exception(message) {
     class UrlParseFailed(message: String) : PlacesException(message)
     /** The item's kind or guid does not allow it (a url for a folder, a guid already used). */
     class InvalidBookmarkOperation(message: String) : PlacesException(message)
-    class UnexpectedPlacesException(message: String) : PlacesException(message)
 
     companion object ErrorHandler : CallStatusErrorHandler<PlacesException> {
         override fun lift(error_buf: RustBuffer.ByValue): PlacesException =
@@ -27,7 +26,6 @@ open class PlacesException(message: String) : Exception(message) {
                     3 -> CannotUpdateRoot(message())
                     4 -> UrlParseFailed(message())
                     5 -> InvalidBookmarkOperation(message())
-                    6 -> UnexpectedPlacesException(message())
                     else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
                 }
             }
