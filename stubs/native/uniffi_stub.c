@@ -254,7 +254,6 @@ void *store_open(const char *kind, const char *path, size_t size, int *created) 
     if (shared) {
         for (s = registry; s; s = s->next) {
             if (str_eq(s->kind, kind) && str_eq(s->path, path)) {
-                s->refs++;
                 pthread_mutex_unlock(&registry_mu);
                 if (created) *created = 0;
                 return s;
@@ -264,7 +263,6 @@ void *store_open(const char *kind, const char *path, size_t size, int *created) 
     s = calloc(1, size < sizeof(StoreBase) ? sizeof(StoreBase) : size);
     s->kind = xstrdup(kind);
     s->path = xstrdup(path ? path : "");
-    s->refs = 1;
     pthread_mutexattr_t attr;
     pthread_mutexattr_init(&attr);
     pthread_mutexattr_settype(&attr, PTHREAD_MUTEX_RECURSIVE);
@@ -276,13 +274,8 @@ void *store_open(const char *kind, const char *path, size_t size, int *created) 
     return s;
 }
 
-void store_release(void *store) {
-    StoreBase *s = store;
-    if (!s) return;
-    pthread_mutex_lock(&registry_mu);
-    if (s->refs > 0) s->refs--;
-    pthread_mutex_unlock(&registry_mu);
-}
+/* Nothing to do: the store's data outlives the handle. */
+void store_release(void *store) { (void)store; }
 
 void store_lock(void *store) { pthread_mutex_lock(&((StoreBase *)store)->mu); }
 void store_unlock(void *store) { pthread_mutex_unlock(&((StoreBase *)store)->mu); }

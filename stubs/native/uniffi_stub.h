@@ -97,13 +97,12 @@ void *vec_remove_at(Vec *v, int32_t i);   /* keeps order; returns the removed it
 void vec_clear(Vec *v);                   /* frees the array, not the items */
 
 /* Per-path store registry. A component's store struct starts with a StoreBase; store_open with
- * the same kind and path returns the same store (data survives close, as a file would), with its
- * reference count raised; an empty/NULL path or ":memory:" always gives a fresh store.
+ * the same kind and path returns the same store; an empty/NULL path or ":memory:" always gives a
+ * fresh store. store_release closes a handle; the data stays, as a file would.
  * store_lock/store_unlock guard the store's data (recursive mutex). */
 typedef struct StoreBase {
     char *kind;
     char *path;
-    int refs;
     pthread_mutex_t mu;
     struct StoreBase *next;
 } StoreBase;
