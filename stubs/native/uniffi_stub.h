@@ -4,7 +4,6 @@
  * Wire format as the Kotlin converters expect it: big-endian; a top-level string is raw UTF-8,
  * a nested string is i32 length + bytes; optional is an i8 tag (0 = absent) then the value;
  * a flat error is an i32 1-based variant tag + nested string. Everything lives in memory.
- * API is append-only: add functions, don't change these.
  */
 #ifndef UNIFFI_STUB_H
 #define UNIFFI_STUB_H
