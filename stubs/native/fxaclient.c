@@ -12,7 +12,7 @@
 #include <stdlib.h>
 #include <string.h>
 
-UNIFFI_RUSTBUFFER_FUNCS(fxa_client_907c)
+UNIFFI_RUSTBUFFER_ALLOC_FREE(fxa_client_907c)
 
 enum { FXA_NETWORK = 1, FXA_AUTHENTICATION = 2, FXA_OTHER = 3 };
 #define NOT_SIGNED_IN "not signed in: there is no account server to sign in with"
@@ -27,12 +27,6 @@ typedef struct {
     int32_t caps[MAX_CAPS], ncaps;
     char *push_endpoint, *push_public_key, *push_auth_key;
 } Account;
-
-static char *take_cstr(RustBuffer buf) {
-    char *s = rb_to_cstr(buf);
-    rb_free(buf);
-    return s;
-}
 
 static void set_str(char **field, char *value) { free(*field); *field = value; }
 
@@ -66,9 +60,9 @@ void *fxa_client_907c_FirefoxAccount_new(RustBuffer content_url, RustBuffer clie
         return NULL;
     }
     Account *a = account_new();
-    a->content_url = take_cstr(content_url);
-    a->client_id = take_cstr(client_id);
-    a->redirect_uri = take_cstr(redirect_uri);
+    a->content_url = rb_take_cstr(content_url);
+    a->client_id = rb_take_cstr(client_id);
+    a->redirect_uri = rb_take_cstr(redirect_uri);
     a->token_server = token_server;
     return a;
 }
@@ -122,7 +116,7 @@ RustBuffer fxa_client_907c_FirefoxAccount_to_json(void *ptr, RustCallStatus *st)
 }
 
 void *fxa_client_907c_FirefoxAccount_from_json(RustBuffer data, RustCallStatus *st) {
-    char *text = take_cstr(data);
+    char *text = rb_take_cstr(data);
     Json *j = json_parse(text);
     free(text);
     if (!j || !json_get_str(j, "content_url") || !json_get_str(j, "client_id") || !json_get_str(j, "redirect_uri")) {
@@ -216,7 +210,7 @@ static char *read_flow_args(RustBuffer scopes, RustBuffer metrics, Writer *param
 static RustBuffer begin_flow(Account *a, const char *path, const char *fragment, RustBuffer scopes,
                              RustBuffer entrypoint, RustBuffer metrics, RustCallStatus *st) {
     Writer w, extra;
-    char *ep = take_cstr(entrypoint);
+    char *ep = rb_take_cstr(entrypoint);
     wr_init(&extra);
     char *scope = read_flow_args(scopes, metrics, &extra, st);
     RustBuffer out = {0, 0, NULL};
@@ -256,14 +250,14 @@ RustBuffer fxa_client_907c_FirefoxAccount_begin_oauth_flow(void *ptr, RustBuffer
 RustBuffer fxa_client_907c_FirefoxAccount_begin_pairing_flow(void *ptr, RustBuffer pairing_url, RustBuffer scopes,
                                                              RustBuffer entrypoint, RustBuffer metrics_params,
                                                              RustCallStatus *st) {
-    char *pairing = take_cstr(pairing_url);
+    char *pairing = rb_take_cstr(pairing_url);
     RustBuffer out = begin_flow(ptr, "/pair/supp", strchr(pairing, '#'), scopes, entrypoint, metrics_params, st);
     free(pairing);
     return out;
 }
 
 RustBuffer fxa_client_907c_FirefoxAccount_get_manage_account_url(void *ptr, RustBuffer entrypoint, RustCallStatus *st) {
-    char *ep = take_cstr(entrypoint);
+    char *ep = rb_take_cstr(entrypoint);
     RustBuffer out = url_with(ptr, "/settings", ep);
     (void)st;
     free(ep);
@@ -271,7 +265,7 @@ RustBuffer fxa_client_907c_FirefoxAccount_get_manage_account_url(void *ptr, Rust
 }
 
 RustBuffer fxa_client_907c_FirefoxAccount_get_manage_devices_url(void *ptr, RustBuffer entrypoint, RustCallStatus *st) {
-    char *ep = take_cstr(entrypoint);
+    char *ep = rb_take_cstr(entrypoint);
     RustBuffer out = url_with(ptr, "/settings/clients", ep);
     (void)st;
     free(ep);
@@ -405,7 +399,7 @@ void fxa_client_907c_FirefoxAccount_initialize_device(void *ptr, RustBuffer name
     int32_t type = rd_i32(&r);
     int ok = rd_check(&r, st);
     rb_free(device_type);
-    char *n = take_cstr(name);
+    char *n = rb_take_cstr(name);
     lock(a);
     if (ok) {
         set_str(&a->device_name, n);
@@ -430,7 +424,7 @@ void fxa_client_907c_FirefoxAccount_set_device_name(void *ptr, RustBuffer displa
     Account *a = ptr;
     (void)st;
     lock(a);
-    set_str(&a->device_name, take_cstr(display_name));
+    set_str(&a->device_name, rb_take_cstr(display_name));
     unlock(a);
 }
 

@@ -140,15 +140,9 @@ static int decrypt(const char *key, const char *enc, Secure *s, RustCallStatus *
 
 /* ---- argument helpers ---- */
 
-static char *take_string(RustBuffer b) {
-    char *s = rb_to_cstr(b);
-    rb_free(b);
-    return s;
-}
-
 /* Takes the key; sets InvalidKey and returns NULL when it is empty. */
 static char *take_key(RustBuffer b, RustCallStatus *st) {
-    char *key = take_string(b);
+    char *key = rb_take_cstr(b);
     if (!*key) {
         set_error(st, INVALID_KEY, "the encryption key is empty");
         free(key);
@@ -247,7 +241,7 @@ static int replace(Rec *r, Fields *f, const Secure *sec, const char *key, RustCa
 
 void *logins_5de8_LoginStore_new(RustBuffer path, RustCallStatus *st) {
     (void)st;
-    char *p = take_string(path);
+    char *p = rb_take_cstr(path);
     void *s = store_open("logins", p, sizeof(LoginStore), NULL);
     free(p);
     return s;
@@ -298,7 +292,7 @@ RustBuffer logins_5de8_LoginStore_update(void *ptr, RustBuffer id_buf, RustBuffe
     RustBuffer out = {0, 0, NULL};
     Fields f;
     Secure sec;
-    char *id = take_string(id_buf);
+    char *id = rb_take_cstr(id_buf);
     char *key = take_key(key_buf, st);
     int ok = take_entry(login, &f, &sec, st);
     if (key && ok) {
@@ -347,7 +341,7 @@ RustBuffer logins_5de8_LoginStore_find_login_to_update(void *ptr, RustBuffer loo
 int8_t logins_5de8_LoginStore_delete(void *ptr, RustBuffer id_buf, RustCallStatus *st) {
     LoginStore *s = ptr;
     (void)st;
-    char *id = take_string(id_buf);
+    char *id = rb_take_cstr(id_buf);
     store_lock(s);
     int i = find_id(s, id);
     if (i >= 0) rec_free(vec_remove_at(&s->recs, i));
@@ -360,7 +354,7 @@ int8_t logins_5de8_LoginStore_delete(void *ptr, RustBuffer id_buf, RustCallStatu
 RustBuffer logins_5de8_LoginStore_get(void *ptr, RustBuffer id_buf, RustCallStatus *st) {
     LoginStore *s = ptr;
     (void)st;
-    char *id = take_string(id_buf);
+    char *id = rb_take_cstr(id_buf);
     Writer w;
     wr_init(&w);
     store_lock(s);
@@ -407,7 +401,7 @@ RustBuffer logins_5de8_LoginStore_list(void *ptr, RustCallStatus *st) {
 
 RustBuffer logins_5de8_LoginStore_get_by_base_domain(void *ptr, RustBuffer domain_buf, RustCallStatus *st) {
     (void)st;
-    char *domain = take_string(domain_buf);
+    char *domain = rb_take_cstr(domain_buf);
     RustBuffer out = list(ptr, domain);
     free(domain);
     return out;
@@ -460,7 +454,7 @@ RustBuffer logins_5de8_LoginStore_import_multiple(void *ptr, RustBuffer logins, 
 
 void logins_5de8_LoginStore_touch(void *ptr, RustBuffer id_buf, RustCallStatus *st) {
     LoginStore *s = ptr;
-    char *id = take_string(id_buf);
+    char *id = rb_take_cstr(id_buf);
     store_lock(s);
     Rec *r = lookup(s, id, st);
     if (r) {

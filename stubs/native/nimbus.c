@@ -14,7 +14,7 @@
 #include <stdlib.h>
 #include <string.h>
 
-UNIFFI_RUSTBUFFER_FUNCS(nimbus_302d)
+UNIFFI_RUSTBUFFER_ALLOC_FREE(nimbus_302d)
 
 enum { NIMBUS_INVALID_EXPRESSION = 1, NIMBUS_JSON = 2 };
 

@@ -57,12 +57,6 @@ typedef struct {
 
 /* ---- helpers ---- */
 
-static char *take_string(RustBuffer b) {
-    char *s = rb_to_cstr(b);
-    rb_free(b);
-    return s;
-}
-
 static int contains_ci(const char *hay, const char *needle) {
     return hay && needle && strcasestr(hay, needle) != NULL;
 }
@@ -387,7 +381,7 @@ static Bm *apply_ins(PlacesStore *s, const Ins *in, Bm *parent, int64_t now) {
 
 void *places_4240_PlacesConnection_new(RustBuffer path, RustCallStatus *st) {
     (void)st;
-    char *p = take_string(path);
+    char *p = rb_take_cstr(path);
     int created;
     PlacesStore *s = store_open("places", p, sizeof(PlacesStore), &created);
     if (created) {
@@ -557,7 +551,7 @@ RustBuffer places_4240_PlacesConnection_get_visited_urls_in_range(void *ptr, int
 
 void places_4240_PlacesConnection_delete_visits_for(void *ptr, RustBuffer url, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *u = take_string(url);
+    char *u = rb_take_cstr(url);
     (void)st;
     store_lock(s);
     Place *p = place_find(s, u);
@@ -568,7 +562,7 @@ void places_4240_PlacesConnection_delete_visits_for(void *ptr, RustBuffer url, R
 
 void places_4240_PlacesConnection_delete_visit(void *ptr, RustBuffer url, int64_t timestamp, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *u = take_string(url);
+    char *u = rb_take_cstr(url);
     (void)st;
     store_lock(s);
     Place *p = place_find(s, u);
@@ -687,7 +681,7 @@ void places_4240_PlacesConnection_note_history_metadata_observation(void *ptr, R
 
 RustBuffer places_4240_PlacesConnection_get_latest_history_metadata_for_url(void *ptr, RustBuffer url, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *u = take_string(url);
+    char *u = rb_take_cstr(url);
     Writer w;
     Meta *latest = NULL;
     (void)st;
@@ -715,7 +709,7 @@ RustBuffer places_4240_PlacesConnection_get_history_metadata_since(void *ptr, in
 }
 
 RustBuffer places_4240_PlacesConnection_query_history_metadata(void *ptr, RustBuffer query, int32_t limit, RustCallStatus *st) {
-    char *q = take_string(query);
+    char *q = rb_take_cstr(query);
     (void)st;
     RustBuffer out = meta_list(ptr, INT64_MIN, INT64_MAX, q, limit);
     free(q);
@@ -725,7 +719,7 @@ RustBuffer places_4240_PlacesConnection_query_history_metadata(void *ptr, RustBu
 void places_4240_PlacesConnection_metadata_delete(void *ptr, RustBuffer url, RustBuffer referrer_url, RustBuffer search_term,
                                                   RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *u = take_string(url);
+    char *u = rb_take_cstr(url);
     Reader r1, r2;
     rd_init(&r1, referrer_url);
     rd_init(&r2, search_term);
@@ -841,8 +835,8 @@ void places_4240_PlacesConnection_accept_result(void *ptr, RustBuffer search_str
     PlacesStore *s = ptr;
     Input *in = malloc(sizeof *in);
     (void)st;
-    in->search = take_string(search_string);
-    in->url = take_string(url);
+    in->search = rb_take_cstr(search_string);
+    in->url = rb_take_cstr(url);
     store_lock(s);
     vec_push(&s->inputs, in);
     store_unlock(s);
@@ -859,7 +853,7 @@ static int by_frecency_desc(const void *a, const void *b) {
  * being bookmarked or chosen before for a search starting the same way adds 100 each. */
 RustBuffer places_4240_PlacesConnection_query_autocomplete(void *ptr, RustBuffer search, int32_t limit, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *q = take_string(search);
+    char *q = rb_take_cstr(search);
     Writer w;
     int64_t now = now_ms();
     (void)st;
@@ -924,7 +918,7 @@ static const char *strip_url(const char *u) {
 /* The most frecent visited or bookmarked url that starts with the query, scheme and "www." aside. */
 RustBuffer places_4240_PlacesConnection_match_url(void *ptr, RustBuffer query, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *q = take_string(query);
+    char *q = rb_take_cstr(query);
     const char *sq = strip_url(q), *best = NULL;
     int64_t best_f = -1, now = now_ms();
     Writer w;
@@ -976,7 +970,7 @@ RustBuffer places_4240_PlacesConnection_bookmarks_insert(void *ptr, RustBuffer b
 RustBuffer places_4240_PlacesConnection_bookmarks_get_by_guid(void *ptr, RustBuffer guid, int8_t get_direct_children,
                                                               RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *g = take_string(guid);
+    char *g = rb_take_cstr(guid);
     (void)st;
     store_lock(s);
     RustBuffer out = opt_bm_buffer(bm_find(s, g), get_direct_children ? 1 : 0);
@@ -987,7 +981,7 @@ RustBuffer places_4240_PlacesConnection_bookmarks_get_by_guid(void *ptr, RustBuf
 
 RustBuffer places_4240_PlacesConnection_bookmarks_get_tree(void *ptr, RustBuffer item_guid, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *g = take_string(item_guid);
+    char *g = rb_take_cstr(item_guid);
     (void)st;
     store_lock(s);
     RustBuffer out = opt_bm_buffer(bm_find(s, g), -1);
@@ -1025,7 +1019,7 @@ static int keep_url(const Bm *b, const char *url) { return str_eq(b->url, url); 
 static int keep_match(const Bm *b, const char *q) { return contains_ci(b->url, q) || contains_ci(b->title, q); }
 
 RustBuffer places_4240_PlacesConnection_bookmarks_get_all_with_url(void *ptr, RustBuffer url, RustCallStatus *st) {
-    char *u = take_string(url);
+    char *u = rb_take_cstr(url);
     (void)st;
     RustBuffer out = bm_list(ptr, keep_url, u, -1, 0);
     free(u);
@@ -1038,7 +1032,7 @@ RustBuffer places_4240_PlacesConnection_bookmarks_get_recent(void *ptr, int32_t 
 }
 
 RustBuffer places_4240_PlacesConnection_bookmarks_search(void *ptr, RustBuffer query, int32_t limit, RustCallStatus *st) {
-    char *q = take_string(query);
+    char *q = rb_take_cstr(query);
     (void)st;
     RustBuffer out = bm_list(ptr, keep_match, q, limit, 0);
     free(q);
@@ -1103,7 +1097,7 @@ void places_4240_PlacesConnection_bookmarks_update(void *ptr, RustBuffer data, R
 /* Deletes the item with its subtree; false when no item has the guid. */
 int8_t places_4240_PlacesConnection_bookmarks_delete(void *ptr, RustBuffer id, RustCallStatus *st) {
     PlacesStore *s = ptr;
-    char *g = take_string(id);
+    char *g = rb_take_cstr(id);
     int8_t deleted = 0;
     store_lock(s);
     Bm *b = bm_find(s, g);

@@ -51,12 +51,6 @@ static int32_t find_sub(PushStore *p, const char *chid) {
     return -1;
 }
 
-static char *take_cstr(RustBuffer buf) {
-    char *s = rb_to_cstr(buf);
-    rb_free(buf);
-    return s;
-}
-
 void *push_f28b_PushManager_new(RustBuffer sender_id, RustBuffer database_path, RustBuffer server_host,
                                 RustBuffer http_protocol, RustBuffer bucket_name, RustBuffer registration_id,
                                 RustCallStatus *st) {
@@ -68,8 +62,8 @@ void *push_f28b_PushManager_new(RustBuffer sender_id, RustBuffer database_path, 
     rb_free(sender_id);
     rb_free(server_host);
     rb_free(bucket_name);
-    char *path = take_cstr(database_path);
-    char *protocol = take_cstr(http_protocol);
+    char *path = rb_take_cstr(database_path);
+    char *protocol = rb_take_cstr(http_protocol);
     if (!ok) { free(token); free(path); free(protocol); return NULL; }
     PushStore *p = store_open("push", path, sizeof(PushStore), NULL);
     free(path);
@@ -106,7 +100,7 @@ RustBuffer push_f28b_PushManager_subscribe(void *ptr, RustBuffer channel_id, Rus
     char *key = rd_opt_string(&r);
     int ok = rd_check(&r, st);
     rb_free(app_server_key);
-    char *chid = take_cstr(channel_id), *sc = take_cstr(scope);
+    char *chid = rb_take_cstr(channel_id), *sc = rb_take_cstr(scope);
     store_lock(p);
     if (!ok) {
     } else if (!p->token || !*p->token) {
@@ -151,7 +145,7 @@ RustBuffer push_f28b_PushManager_subscribe(void *ptr, RustBuffer channel_id, Rus
 int8_t push_f28b_PushManager_unsubscribe(void *ptr, RustBuffer channel_id, RustCallStatus *st) {
     PushStore *p = ptr;
     (void)st;
-    char *chid = take_cstr(channel_id);
+    char *chid = rb_take_cstr(channel_id);
     store_lock(p);
     int32_t i = find_sub(p, chid);
     if (i >= 0) sub_free(vec_remove_at(&p->subs, i));
@@ -173,7 +167,7 @@ void push_f28b_PushManager_unsubscribe_all(void *ptr, RustCallStatus *st) {
 int8_t push_f28b_PushManager_update(void *ptr, RustBuffer new_token, RustCallStatus *st) {
     PushStore *p = ptr;
     (void)st;
-    char *token = take_cstr(new_token);
+    char *token = rb_take_cstr(new_token);
     store_lock(p);
     int changed = !str_eq(p->token, token);
     free(p->token);
@@ -196,7 +190,7 @@ RustBuffer push_f28b_PushManager_dispatch_info_for_chid(void *ptr, RustBuffer ch
     PushStore *p = ptr;
     Writer w;
     (void)st;
-    char *id = take_cstr(chid);
+    char *id = rb_take_cstr(chid);
     wr_init(&w);
     store_lock(p);
     int32_t i = find_sub(p, id);
@@ -216,7 +210,7 @@ RustBuffer push_f28b_PushManager_decrypt(void *ptr, RustBuffer channel_id, RustB
                                          RustBuffer salt, RustBuffer dh, RustCallStatus *st) {
     PushStore *p = ptr;
     RustBuffer none = {0, 0, NULL};
-    char *chid = take_cstr(channel_id);
+    char *chid = rb_take_cstr(channel_id);
     rb_free(body); rb_free(encoding); rb_free(salt); rb_free(dh);
     store_lock(p);
     if (find_sub(p, chid) < 0)

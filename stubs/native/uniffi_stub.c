@@ -38,6 +38,12 @@ char *rb_to_cstr(RustBuffer buf) {
     return s;
 }
 
+char *rb_take_cstr(RustBuffer buf) {
+    char *s = rb_to_cstr(buf);
+    rb_free(buf);
+    return s;
+}
+
 RustBuffer rb_from_cstr(const char *s) {
     int32_t n = s ? (int32_t)strlen(s) : 0;
     RustBuffer b = rb_alloc(n);

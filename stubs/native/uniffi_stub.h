@@ -30,6 +30,8 @@ void rb_free(RustBuffer buf);
 RustBuffer rb_reserve(RustBuffer buf, int32_t additional);
 /* Top-level string <-> buffer (raw UTF-8). rb_to_cstr copies into a NUL-terminated malloc'd string. */
 char *rb_to_cstr(RustBuffer buf);
+/* The same for an argument buffer, which it then frees. */
+char *rb_take_cstr(RustBuffer buf);
 RustBuffer rb_from_cstr(const char *s);
 
 /* Emits ffi_<ns>_rustbuffer_alloc and _free for a namespace, e.g. UNIFFI_RUSTBUFFER_ALLOC_FREE(tabs_b0b9);
