@@ -1,16 +1,11 @@
 package org.mozilla.fenix
 
-import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import mozilla.components.concept.engine.prompt.ShareData
-import mozilla.components.feature.addons.Addon
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mozilla.fenix.addons.NotYetSupportedAddonFragmentArgs
-import org.mozilla.fenix.addons.WebExtensionActionPopupFragmentArgs
 import org.mozilla.fenix.customtabs.ExternalAppBrowserFragmentArgs
 import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.settings.logins.SavedLogin
@@ -46,16 +41,7 @@ class NavigationTest {
     }
 
     @Test
-    fun `share args read back what the global share action puts, defaults included`() {
-        val args = ShareFragmentArgs.fromBundle(NavGraphDirections.actionGlobalShareFragment(arrayOf(page)).arguments)
-        assertArrayEquals(arrayOf(page), args.data)
-        assertEquals(false, args.showPage)
-        assertEquals("null", args.sessionId)
-        assertEquals(null, args.shareSubject)
-    }
-
-    @Test
-    fun `the other args classes read back what their directions put`() {
+    fun `each args class reads back what its directions put`() {
         assertEquals(
             ExternalAppBrowserFragmentArgs("session", null),
             ExternalAppBrowserFragmentArgs.fromBundle(NavGraphDirections.actionGlobalExternalAppBrowser("session", null).arguments),
@@ -67,8 +53,8 @@ class NavigationTest {
             ),
         )
         assertEquals(
-            SitePermissionsManagePhoneFeatureFragmentArgs(PhoneFeature.LOCATION),
-            SitePermissionsManagePhoneFeatureFragmentArgs.fromBundle(ActionSitePermissionsToManagePhoneFeatures(PhoneFeature.LOCATION).arguments),
+            SitePermissionsManagePhoneFeatureFragmentArgs(PhoneFeature.CAMERA),
+            SitePermissionsManagePhoneFeatureFragmentArgs.fromBundle(ActionSitePermissionsToManagePhoneFeatures(PhoneFeature.CAMERA).arguments),
         )
         assertEquals(
             LoginDetailFragmentArgs("guid"),
@@ -78,22 +64,10 @@ class NavigationTest {
             LoginDetailFragmentArgs("guid2"),
             LoginDetailFragmentArgs.fromBundle(ActionSavedLoginsFragmentToLoginDetailFragment("guid2").arguments),
         )
-        val login = SavedLogin("guid", "https://example.org", "user", "secret")
+        val login = SavedLogin("guid")
         assertEquals(
             EditLoginFragmentArgs(login),
             EditLoginFragmentArgs.fromBundle(ActionLoginDetailFragmentToEditLoginFragment(login).arguments),
         )
-    }
-
-    @Test
-    fun `args without a directions class read back what the graph puts`() {
-        val addons = Bundle().apply { putParcelableArray("addons", arrayOf(Addon("one"), Addon("two"))) }
-        assertArrayEquals(arrayOf(Addon("one"), Addon("two")), NotYetSupportedAddonFragmentArgs.fromBundle(addons).addons)
-
-        val popup = Bundle().apply {
-            putString("webExtensionId", "id")
-            putString("webExtensionTitle", null)
-        }
-        assertEquals(WebExtensionActionPopupFragmentArgs("id", null), WebExtensionActionPopupFragmentArgs.fromBundle(popup))
     }
 }

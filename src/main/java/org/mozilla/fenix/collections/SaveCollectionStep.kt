@@ -3,9 +3,4 @@ package org.mozilla.fenix.collections
 /**
  * The steps of saving tabs to a collection.
  */
-enum class SaveCollectionStep {
-    SelectTabs,
-    SelectCollection,
-    NameCollection,
-    RenameCollection,
-}
+enum class SaveCollectionStep

@@ -5,7 +5,4 @@ package org.mozilla.fenix.settings
  */
 enum class PhoneFeature {
     CAMERA,
-    LOCATION,
-    MICROPHONE,
-    NOTIFICATION,
 }

@@ -3,11 +3,8 @@ package org.mozilla.fenix.settings.logins
 import java.io.Serializable
 
 /**
- * A login the user saved: where it is used and with which user name and password.
+ * A login the user saved, known by its [guid].
  */
 data class SavedLogin(
     val guid: String,
-    val origin: String,
-    val username: String,
-    val password: String,
 ) : Serializable

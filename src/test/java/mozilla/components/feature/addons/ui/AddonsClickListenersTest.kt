@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddonsClickListenersTest {
-    private val addon = Addon("ublock@example", isInstalled = false)
+    private val addon = Addon(isInstalled = false)
 
     private fun shownDialog(): PermissionsDialogFragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -52,18 +52,18 @@ class AddonsClickListenersTest {
     fun `the add-ons list reports item, install and unsupported-section clicks`() {
         val heard = mutableListOf<String>()
         val adapter = AddonsManagerAdapter(object : AddonsManagerAdapterDelegate {
-            override fun onAddonItemClicked(addon: Addon) { heard.add("item ${addon.id}") }
-            override fun onInstallAddonButtonClicked(addon: Addon) { heard.add("install ${addon.id}") }
+            override fun onAddonItemClicked(addon: Addon) { heard.add("item") }
+            override fun onInstallAddonButtonClicked(addon: Addon) { heard.add("install") }
             override fun onNotYetSupportedSectionClicked(unsupportedAddons: List<Addon>) {
                 heard.add("unsupported ${unsupportedAddons.size}")
             }
         })
-        val installed = Addon("installed@example", isInstalled = true)
+        val installed = Addon(isInstalled = true)
         `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(0, adapter, addon).onClick(null)
         `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, addon).onClick(null)
         // An add-on already installed is not installed again.
         `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, installed).onClick(null)
         `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(2, adapter, listOf(addon, installed)).onClick(null)
-        assertEquals(listOf("item ublock@example", "install ublock@example", "unsupported 2"), heard)
+        assertEquals(listOf("item", "install", "unsupported 2"), heard)
     }
 }

@@ -5,6 +5,4 @@ import java.io.Serializable
 /**
  * Which permission indicators a tab's toolbar highlights.
  */
-data class PermissionHighlightsState(
-    val notificationOrAutoplayBlocked: Boolean = false,
-) : Serializable
+class PermissionHighlightsState : Serializable
