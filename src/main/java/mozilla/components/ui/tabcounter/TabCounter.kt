@@ -12,8 +12,7 @@ import mozilla.components.ui.tabcounter.databinding.MozacUiTabcounterLayoutBindi
 open class TabCounter @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyle: Int = 0,
-) : RelativeLayout(context, attrs, defStyle) {
+) : RelativeLayout(context, attrs) {
     init {
         MozacUiTabcounterLayoutBinding.inflate(LayoutInflater.from(context), this)
     }
