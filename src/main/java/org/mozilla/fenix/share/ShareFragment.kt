@@ -72,14 +72,14 @@ class ShareFragment : Fragment() {
     }
 
     /**
-     * The activities of other apps that take a shared text.
+     * The activities that take a shared text.
      */
     private fun shareApps(): List<AppShareOption> {
         val packageManager = requireContext().packageManager
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
-        return packageManager.queryIntentActivities(intent, 0)
-            .filter { it.activityInfo.packageName != requireContext().packageName }
-            .map { AppShareOption(it.loadLabel(packageManager).toString(), it.activityInfo.packageName, it.activityInfo.name) }
+        return packageManager.queryIntentActivities(intent, 0).map {
+            AppShareOption(it.loadLabel(packageManager).toString(), it.activityInfo.packageName, it.activityInfo.name)
+        }
     }
 
     private fun RecyclerView.show(apps: List<AppShareOption>, interactor: ShareToAppsInteractor) {
