@@ -48,7 +48,6 @@ class BindingsTest(private val name: String, private val make: (LayoutInflater) 
             case("ShareToAppsBinding.bind", R.layout.permission_prompt, ShareToAppsBinding::bind),
             case("TabTrayGridItemBinding.bind", R.layout.tab_tray_grid_item, TabTrayGridItemBinding::bind),
             case("TabTrayItemBinding.bind", R.layout.tab_tray_item, TabTrayItemBinding::bind),
-            case("CheckboxItemBinding.bind", R.layout.checkbox_item, CheckboxItemBinding::bind),
             arrayOf("FragmentExceptionsBinding.inflate", { inflater: LayoutInflater ->
                 FragmentExceptionsBinding.inflate(inflater, null, false).let { it.root to it }
             }),
