@@ -15,12 +15,9 @@ data class Addon(
         dest.writeInt(if (isInstalled) 1 else 0)
     }
 
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<Addon> {
-            override fun createFromParcel(source: Parcel): Addon = Addon(source.readInt() != 0)
+    companion object CREATOR : Parcelable.Creator<Addon> {
+        override fun createFromParcel(source: Parcel): Addon = Addon(source.readInt() != 0)
 
-            override fun newArray(size: Int): Array<Addon?> = arrayOfNulls(size)
-        }
+        override fun newArray(size: Int): Array<Addon?> = arrayOfNulls(size)
     }
 }
