@@ -66,17 +66,4 @@ public class GeckoResult<T> {
             pending.add(listener);
         }
     }
-
-    /** A result completed with the mapped value, or with this result's error. */
-    public <U> GeckoResult<U> map(final OnValueMapper<T, U> mapper) {
-        GeckoResult<U> mapped = new GeckoResult<>();
-        accept(v -> mapped.complete(mapper.onValue(v)), mapped::completeExceptionally);
-        return mapped;
-    }
-
-    public static <T> GeckoResult<T> fromValue(final T value) {
-        GeckoResult<T> result = new GeckoResult<>();
-        result.complete(value);
-        return result;
-    }
 }

@@ -49,7 +49,7 @@ class StartRestoreTest {
         restored()
         store.dispatch(`CrashAction$SessionCrashedAction`("b"))
         val tab = store.state.tabs.single { it.id == "b" }
-        assertTrue(tab.crashed && tab.engineSessionSuspended)
-        assertTrue(store.state.tabs.none { it.id == "a" && (it.crashed || it.engineSessionSuspended) })
+        assertTrue(tab.engineSessionSuspended)
+        assertTrue(store.state.tabs.none { it.id == "a" && it.engineSessionSuspended })
     }
 }

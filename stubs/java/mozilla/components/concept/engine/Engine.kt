@@ -1,16 +1,16 @@
 /*
- * Stand-in for the browser engine: it keeps one session per tab, keeps the installed web
- * extensions in the engine's controller, hands them to the app's web-extension support once it is registered ("extensions
- * loaded"), and passes an extension's request to select a tab on to it.
+ * Stand-in for the browser engine: it keeps one session per tab and the installed web extensions,
+ * hands those to the app's web-extension support once it is registered ("extensions loaded"), and
+ * passes an extension's request to select a tab on to it.
  */
 package mozilla.components.concept.engine
 
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import mozilla.components.concept.engine.webextension.WebExtension
-import org.mozilla.geckoview.WebExtensionController
 
 class Engine {
-    val webExtensionController = WebExtensionController()
+    private val installed = CopyOnWriteArrayList<WebExtension>()
     private var onSelectTab: ((WebExtension, String) -> Unit)? = null
     private val sessions = ConcurrentHashMap<String, EngineSession>()
 
@@ -18,14 +18,10 @@ class Engine {
     fun session(tabId: String): EngineSession = sessions.getOrPut(tabId) { EngineSession() }
 
     fun installWebExtension(id: String, builtIn: Boolean, supported: Boolean) {
-        webExtensionController.install(org.mozilla.geckoview.WebExtension(id, builtIn, supported))
+        installed.add(WebExtension(org.mozilla.geckoview.WebExtension(id, builtIn, supported)))
     }
 
-    fun installedWebExtensions(): List<WebExtension> {
-        var extensions = emptyList<WebExtension>()
-        webExtensionController.list().accept({ list -> extensions = list!!.map { WebExtension(it) } }, null)
-        return extensions
-    }
+    fun installedWebExtensions(): List<WebExtension> = installed.toList()
 
     /** Registers the app's handlers, then loads the installed extensions and hands them over. */
     fun registerWebExtensionSupport(

@@ -4,12 +4,12 @@
  */
 package mozilla.components.concept.engine
 
-open class EngineSession {
+class EngineSession {
     /** The URL this session last loaded, or null before the first load. */
     var url: String? = null
         private set
 
-    fun loadUrl(url: String, flags: LoadUrlFlags = LoadUrlFlags.none()) {
+    fun loadUrl(url: String) {
         this.url = url
     }
 

@@ -106,8 +106,8 @@ class TabsTrayFragmentClickListener1Test {
 
     @Test
     fun `6 a history group page's delete button removes that page`() {
-        val first = History.Metadata("One", "https://one.example/", 1)
-        val second = History.Metadata("Two", "https://two.example/", 2)
+        val first = History.Metadata("One", "https://one.example/")
+        val second = History.Metadata("Two", "https://two.example/")
         val interactor = HistoryMetadataGroupInteractor(listOf(first, second))
         val view = LayoutInflater.from(activity).inflate(R.layout.history_metadata_group_list_item, null)
         HistoryMetadataGroupItemViewHolder(view, interactor).bind(first)

@@ -2,7 +2,6 @@ package mozilla.components.browser.state.reducer
 
 import mozilla.components.browser.state.action.BrowserAction
 import mozilla.components.browser.state.action.ContentAction
-import mozilla.components.browser.state.action.`CrashAction$SessionCrashedAction`
 import mozilla.components.browser.state.action.`EngineAction$SuspendEngineSessionAction`
 import mozilla.components.browser.state.action.RestoreCompleteAction
 import mozilla.components.browser.state.action.TabListAction
@@ -32,8 +31,6 @@ object BrowserStateReducer {
         } else {
             state
         }
-        is `CrashAction$SessionCrashedAction` ->
-            state.copy(tabs = state.updateTab(action.tabId) { it.copy(crashed = true) })
         is `EngineAction$SuspendEngineSessionAction` ->
             state.copy(tabs = state.updateTab(action.tabId) { it.copy(engineSessionSuspended = true) })
         is RestoreCompleteAction -> state.copy(restoreComplete = true)

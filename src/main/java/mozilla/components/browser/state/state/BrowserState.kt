@@ -12,14 +12,12 @@ data class BrowserState(
 )
 
 /**
- * One tab: its id, URL and last access time, whether its engine session crashed and whether that
- * session is suspended.
+ * One tab: its id, URL and last access time, and whether its engine session is suspended.
  */
 data class TabSessionState(
     val id: String,
     val url: String,
     val lastAccess: Long,
-    val crashed: Boolean = false,
     val engineSessionSuspended: Boolean = false,
 )
 

@@ -4,6 +4,6 @@ package org.mozilla.fenix.library.history
  * An entry of the history list.
  */
 sealed class History {
-    /** A visited page of a history group: its title, address and when it was visited. */
-    data class Metadata(val title: String, val url: String, val visitedAt: Long) : History()
+    /** A visited page of a history group: its title and address. */
+    data class Metadata(val title: String, val url: String) : History()
 }
