@@ -35,13 +35,12 @@ class TabsUseCases(private val store: BrowserStore, private val engine: Engine) 
         }
     }
 
-    /** Opens [url] in a new tab and selects it; returns the tab's id. */
+    /** Opens [url] in a new tab and selects it. */
     class AddNewTabUseCase(private val store: BrowserStore, private val engine: Engine) {
-        operator fun invoke(url: String): String {
+        operator fun invoke(url: String) {
             val tab = TabSessionState(UUID.randomUUID().toString(), url, System.currentTimeMillis())
-            store.dispatch(TabListAction.AddTabAction(tab, select = true))
+            store.dispatch(TabListAction.AddTabAction(tab))
             engine.session(tab.id).loadUrl(url)
-            return tab.id
         }
     }
 

@@ -117,7 +117,8 @@ class TabsTrayFragmentClickListener1Test {
 
     @Test
     fun `7 search from a tab opens the suggestions support page in that tab`() {
-        val tabId = host.components.useCases.tabsUseCases.addTab("https://example.org/")
+        host.components.useCases.tabsUseCases.addTab("https://example.org/")
+        val tabId = host.components.core.store.state.selectedTabId
         host.navController.navigate(NavGraphDirections.actionGlobalSearchDialog(tabId, null, SearchAccessPoint.NONE))
         host.idle()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container)!!

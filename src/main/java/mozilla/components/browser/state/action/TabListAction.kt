@@ -10,8 +10,8 @@ sealed class TabListAction : BrowserAction(null) {
     /** Makes the tab [tabId] the selected one, last accessed at [lastAccess]. */
     data class SelectTabAction(val tabId: String, val lastAccess: Long) : TabListAction()
 
-    /** Adds [tab] to the list, making it the selected one if [select]. */
-    data class AddTabAction(val tab: TabSessionState, val select: Boolean = false) : TabListAction()
+    /** Adds [tab] to the list and makes it the selected one. */
+    data class AddTabAction(val tab: TabSessionState) : TabListAction()
 
     /** Puts back restored [tabs], selecting [selectedTabId] when it is among them. */
     data class RestoreAction(val tabs: List<RecoverableTab>, val selectedTabId: String?) : TabListAction()

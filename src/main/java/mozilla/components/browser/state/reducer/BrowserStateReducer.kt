@@ -18,10 +18,7 @@ object BrowserStateReducer {
             val selected = action.selectedTabId?.takeIf { id -> tabs.any { it.id == id } }
             state.copy(tabs = tabs, selectedTabId = selected ?: state.selectedTabId)
         }
-        is TabListAction.AddTabAction -> state.copy(
-            tabs = state.tabs + action.tab,
-            selectedTabId = if (action.select) action.tab.id else state.selectedTabId,
-        )
+        is TabListAction.AddTabAction -> state.copy(tabs = state.tabs + action.tab, selectedTabId = action.tab.id)
         is ContentAction.UpdateUrlAction -> state.copy(tabs = state.updateTab(action.sessionId) { it.copy(url = action.url) })
         is TabListAction.SelectTabAction -> if (state.tabs.any { it.id == action.tabId }) {
             state.copy(

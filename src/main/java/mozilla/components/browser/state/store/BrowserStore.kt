@@ -14,12 +14,9 @@ typealias Middleware = (`ReducerChainBuilder$build$context$1`, (BrowserAction) -
  * Holds the browser state. It starts with [InitAction]; each dispatched action runs through the
  * middleware in order and then the reducer; observers hear of every new state.
  */
-class BrowserStore(
-    initialState: BrowserState = BrowserState(),
-    middleware: List<Middleware> = emptyList(),
-) {
+class BrowserStore(middleware: List<Middleware>) {
     @Volatile
-    var state: BrowserState = initialState
+    var state = BrowserState()
         private set
 
     private val observers = CopyOnWriteArrayList<(BrowserState) -> Unit>()

@@ -24,8 +24,7 @@ open class LoginSelectBar @JvmOverloads constructor(
     override var listener: SelectablePromptView.Listener<Login>? = null
 
     /** The list of logins, shown while the bar is open. */
-    var loginsList: View? = null
-        private set
+    val loginsList: View?
     private val manageLoginsButton = Button(context)
 
     init {
