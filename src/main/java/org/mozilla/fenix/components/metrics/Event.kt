@@ -13,10 +13,6 @@ sealed class Event {
          */
         enum class SearchAccessPoint {
             NONE,
-            ACTION,
-            WIDGET,
-            SHORTCUT,
-            SUGGESTION,
         }
     }
 }
