@@ -3,8 +3,6 @@ package mozilla.components.browser.state.state.content
 import java.io.Serializable
 
 /**
- * Which permission indicators a tab's toolbar highlights.
+ * Which permission indicators a tab's toolbar highlights, handed to the quick settings sheet.
  */
-data class PermissionHighlightsState(
-    val notificationOrAutoplayBlocked: Boolean = false,
-) : Serializable
+class PermissionHighlightsState : Serializable
