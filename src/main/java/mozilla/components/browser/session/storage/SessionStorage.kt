@@ -16,20 +16,18 @@ class SessionStorage(val context: Context) {
     private val file = AtomicFile(File(context.filesDir, "session_store.json"))
 
     @Synchronized
-    fun save(state: BrowserState): Boolean {
+    fun save(state: BrowserState) {
         val tabs = JSONArray()
         state.tabs.forEach {
             tabs.put(JSONObject().put("id", it.id).put("url", it.url).put("lastAccess", it.lastAccess))
         }
         val json = JSONObject().put("tabs", tabs).put("selectedTabId", state.selectedTabId ?: JSONObject.NULL)
         val out = file.startWrite()
-        return try {
+        try {
             out.write(json.toString().toByteArray())
             file.finishWrite(out)
-            true
         } catch (e: java.io.IOException) {
             file.failWrite(out)
-            false
         }
     }
 

@@ -32,10 +32,9 @@ class BrowserStore(middleware: List<Middleware>) {
 
     fun dispatch(action: BrowserAction) = synchronized(this) { chain(action) }
 
-    /** Calls [observer] with each new state; the returned function stops it. */
-    fun observe(observer: (BrowserState) -> Unit): () -> Unit {
+    /** Calls [observer] with each new state. */
+    fun observe(observer: (BrowserState) -> Unit) {
         observers.add(observer)
-        return { observers.remove(observer) }
     }
 
     private fun reduce(action: BrowserAction) {
