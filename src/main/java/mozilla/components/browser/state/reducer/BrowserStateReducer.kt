@@ -2,7 +2,6 @@ package mozilla.components.browser.state.reducer
 
 import mozilla.components.browser.state.action.BrowserAction
 import mozilla.components.browser.state.action.ContentAction
-import mozilla.components.browser.state.action.`CrashAction$SessionCrashedAction`
 import mozilla.components.browser.state.action.`EngineAction$SuspendEngineSessionAction`
 import mozilla.components.browser.state.action.RestoreCompleteAction
 import mozilla.components.browser.state.action.TabListAction
@@ -19,10 +18,7 @@ object BrowserStateReducer {
             val selected = action.selectedTabId?.takeIf { id -> tabs.any { it.id == id } }
             state.copy(tabs = tabs, selectedTabId = selected ?: state.selectedTabId)
         }
-        is TabListAction.AddTabAction -> state.copy(
-            tabs = state.tabs + action.tab,
-            selectedTabId = if (action.select) action.tab.id else state.selectedTabId,
-        )
+        is TabListAction.AddTabAction -> state.copy(tabs = state.tabs + action.tab, selectedTabId = action.tab.id)
         is ContentAction.UpdateUrlAction -> state.copy(tabs = state.updateTab(action.sessionId) { it.copy(url = action.url) })
         is TabListAction.SelectTabAction -> if (state.tabs.any { it.id == action.tabId }) {
             state.copy(
@@ -32,8 +28,6 @@ object BrowserStateReducer {
         } else {
             state
         }
-        is `CrashAction$SessionCrashedAction` ->
-            state.copy(tabs = state.updateTab(action.tabId) { it.copy(crashed = true) })
         is `EngineAction$SuspendEngineSessionAction` ->
             state.copy(tabs = state.updateTab(action.tabId) { it.copy(engineSessionSuspended = true) })
         is RestoreCompleteAction -> state.copy(restoreComplete = true)

@@ -14,12 +14,9 @@ typealias Middleware = (`ReducerChainBuilder$build$context$1`, (BrowserAction) -
  * Holds the browser state. It starts with [InitAction]; each dispatched action runs through the
  * middleware in order and then the reducer; observers hear of every new state.
  */
-class BrowserStore(
-    initialState: BrowserState = BrowserState(),
-    middleware: List<Middleware> = emptyList(),
-) {
+class BrowserStore(middleware: List<Middleware>) {
     @Volatile
-    var state: BrowserState = initialState
+    var state = BrowserState()
         private set
 
     private val observers = CopyOnWriteArrayList<(BrowserState) -> Unit>()
@@ -35,10 +32,9 @@ class BrowserStore(
 
     fun dispatch(action: BrowserAction) = synchronized(this) { chain(action) }
 
-    /** Calls [observer] with each new state; the returned function stops it. */
-    fun observe(observer: (BrowserState) -> Unit): () -> Unit {
+    /** Calls [observer] with each new state. */
+    fun observe(observer: (BrowserState) -> Unit) {
         observers.add(observer)
-        return { observers.remove(observer) }
     }
 
     private fun reduce(action: BrowserAction) {
