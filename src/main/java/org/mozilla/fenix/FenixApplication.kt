@@ -5,6 +5,7 @@ import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.mozilla.experiments.nimbus.NullVariables
 import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.utils.Settings
 
@@ -17,6 +18,8 @@ open class FenixApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // Features left unconfigured read their default strings through this context.
+        NullVariables.instance.setContext(this)
         components.core.engine.registerWebExtensionSupport(
             onSelectTab = SelectTabHandler(this),
             onExtensionsLoaded = AddonUpdateHandler(this),

@@ -38,5 +38,7 @@ class NimbusFeaturesTest {
         assertEquals("DEFAULT", message.style)
         assertEquals("", message.action)
         assertNull(message.title)
+        // Unconfigured, as the running app builds it: the defaults resolve through the app's context.
+        assertEquals("", MessageData().text)
     }
 }
