@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import org.mozilla.fenix.databinding.FragmentHomeBinding
+import org.mozilla.fenix.ext.find
 import org.torproject.probrowser.R
 
 /**
@@ -31,9 +32,6 @@ class HomeFragment : Fragment() {
         )
         return root
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> View.find(id: Int): T = findViewById<View>(id) as T
 
     override fun onDestroyView() {
         super.onDestroyView()

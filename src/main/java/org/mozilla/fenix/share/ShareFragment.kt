@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.feature.share.db.RecentAppsDatabase
 import org.mozilla.fenix.databinding.ShareTabItemBinding
 import org.mozilla.fenix.databinding.ShareToAppsBinding
+import org.mozilla.fenix.ext.find
 import org.mozilla.fenix.share.listadapters.AppShareAdapter
 import org.mozilla.fenix.share.listadapters.AppShareOption
 import org.torproject.probrowser.R
@@ -86,9 +87,6 @@ class ShareFragment : Fragment() {
         layoutManager = LinearLayoutManager(context)
         adapter = AppShareAdapter(apps, interactor)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> View.find(id: Int): T = findViewById<View>(id) as T
 
     override fun onDestroyView() {
         super.onDestroyView()

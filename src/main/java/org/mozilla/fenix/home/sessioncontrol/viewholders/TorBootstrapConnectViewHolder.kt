@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import org.mozilla.fenix.databinding.TabTrayItemBinding
+import org.mozilla.fenix.ext.find
 import org.mozilla.fenix.home.sessioncontrol.TorBootstrapInteractor
 import org.mozilla.fenix.tabstray.TabsTrayFragmentClickListener1
 import org.torproject.probrowser.R
@@ -25,7 +26,4 @@ class TorBootstrapConnectViewHolder(view: View, val interactor: TorBootstrapInte
     init {
         view.findViewById<View>(R.id.tor_bootstrap_network_settings_button)!!.setOnClickListener(TabsTrayFragmentClickListener1(this))
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> View.find(id: Int): T = findViewById<View>(id) as T
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import org.mozilla.fenix.databinding.FragmentAddLoginBinding
+import org.mozilla.fenix.ext.find
 import org.mozilla.fenix.tabstray.TabsTrayFragmentClickListener0
 import org.torproject.probrowser.R
 
@@ -31,9 +32,6 @@ class AddLoginFragment : Fragment() {
         _binding = binding
         return root
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> View.find(id: Int): T = findViewById<View>(id) as T
 
     override fun onDestroyView() {
         super.onDestroyView()
