@@ -1,6 +1,7 @@
 package mozilla.components.feature.addons.ui
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import mozilla.components.feature.addons.Addon
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.torproject.probrowser.R
 
 @RunWith(RobolectricTestRunner::class)
 class AddonsClickListenersTest {
@@ -23,28 +25,29 @@ class AddonsClickListenersTest {
         return dialog
     }
 
-    private fun PermissionsDialogFragment.click(id: Int) {
-        `_$$LambdaGroup$js$A7del_ilR1oTWAhDgWMYZjRzWfQ`(id, this).onClick(null)
-        parentFragmentManager.executePendingTransactions()
+    private fun PermissionsDialogFragment.click(button: Int) {
+        val manager = parentFragmentManager
+        requireView().findViewById<View>(button)!!.performClick()
+        manager.executePendingTransactions()
     }
 
     @Test
     fun `the permission dialog's buttons call back and close it`() {
         val allowed = mutableListOf<Addon>()
         val allow = shownDialog().apply { onPositiveButtonClicked = { allowed.add(it) } }
-        allow.click(0)
+        allow.click(R.id.allow_button)
         assertEquals(listOf(addon), allowed)
         assertFalse(allow.isAdded)
 
         var denied = 0
         val deny = shownDialog().apply { onNegativeButtonClicked = { denied++ } }
-        deny.click(1)
+        deny.click(R.id.deny_button)
         assertEquals(1, denied)
         assertFalse(deny.isAdded)
 
         // With no callback set the dialog still closes.
         val unset = shownDialog()
-        unset.click(0)
+        unset.click(R.id.allow_button)
         assertFalse(unset.isAdded)
     }
 
