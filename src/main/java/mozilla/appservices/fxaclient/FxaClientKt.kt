@@ -2,15 +2,6 @@ package mozilla.appservices.fxaclient
 
 import java.nio.ByteBuffer
 
-/**
- * The native library to load: a per-component system property can name another library;
- * otherwise every component loads the same shared library.
- */
-@Synchronized
-fun findLibraryName(componentName: String): String {
-    return System.getProperty("uniffi.component.$componentName.libraryOverride") ?: "megazord"
-}
-
 // Reads a value out of a RustBuffer with `readItem`, checks that the whole buffer was consumed
 // and frees the buffer.
 fun <T> liftFromRustBuffer(rbuf: RustBuffer.ByValue, readItem: (ByteBuffer) -> T): T {

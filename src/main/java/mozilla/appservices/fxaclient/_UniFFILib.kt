@@ -3,6 +3,7 @@ package mozilla.appservices.fxaclient
 import com.sun.jna.Library
 import com.sun.jna.Native
 import com.sun.jna.Pointer
+import mozilla.appservices.remotetabs.findLibraryName
 
 // JNA bindings to the native account client library, loaded once on first use. Each function's
 // last parameter is the call status the native side fills in.

@@ -3,6 +3,7 @@ package mozilla.appservices.logins
 import com.sun.jna.Library
 import com.sun.jna.Native
 import com.sun.jna.Pointer
+import mozilla.appservices.remotetabs.findLibraryName
 
 /**
  * JNA binds each method to the native symbol of the same name.

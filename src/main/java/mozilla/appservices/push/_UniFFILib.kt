@@ -3,6 +3,7 @@ package mozilla.appservices.push
 import com.sun.jna.Library
 import com.sun.jna.Native
 import com.sun.jna.Pointer
+import mozilla.appservices.remotetabs.findLibraryName
 
 // JNA bindings to the native push library, loaded once on first use.
 internal interface _UniFFILib : Library {
