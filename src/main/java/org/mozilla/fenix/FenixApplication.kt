@@ -5,6 +5,7 @@ import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import mozilla.components.browser.session.storage.AutoSave
 import org.mozilla.experiments.nimbus.NullVariables
 import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.utils.Settings
@@ -24,6 +25,8 @@ open class FenixApplication : Application(), Configuration.Provider {
             onSelectTab = SelectTabHandler(this),
             onExtensionsLoaded = AddonUpdateHandler(this),
         )
+        // Auto-save, set up after the restore, needs to know of the activities started before it.
+        AutoSave.countActivities(this)
         CoroutineScope(Dispatchers.IO).launch { restoreBrowserState() }
     }
 

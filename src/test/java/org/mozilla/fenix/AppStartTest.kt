@@ -1,7 +1,8 @@
 package org.mozilla.fenix
 
+import android.os.Looper
+import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +10,7 @@ import org.mozilla.fenix.home.HomeFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.torproject.probrowser.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +28,13 @@ class AppStartTest {
         val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
         val binding = home.binding!!
         assertEquals(binding.root, home.view)
-        assertNotNull(binding.tabButton.findViewById(R.id.counter_text))
+        // The tab counter shows the store's tabs, kept current.
+        val components = (app as FenixApplication).components
+        waitFor { components.core.store.state.restoreComplete }
+        components.useCases.tabsUseCases.addTab("https://a.example/")
+        components.useCases.tabsUseCases.addTab("https://b.example/")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2", binding.tabButton.findViewById<TextView>(R.id.counter_text)!!.text.toString())
         assertEquals(activity.getString(R.string.home_explore_privately), binding.exploreprivately.text.toString())
         assertTrue(binding.menuButton.isShown)
     }

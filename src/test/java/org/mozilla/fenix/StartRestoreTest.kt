@@ -1,11 +1,16 @@
 package org.mozilla.fenix
 
+import java.io.File
+import java.lang.management.ManagementFactory
+import java.util.concurrent.TimeUnit
+import mozilla.components.browser.session.storage.AutoSave
 import mozilla.components.browser.session.storage.SessionStorage
 import mozilla.components.browser.state.action.`CrashAction$SessionCrashedAction`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -35,6 +40,33 @@ class StartRestoreTest {
             storage.restore()?.selectedTabId == "a"
         }
         assertEquals(listOf("a", "b"), storage.restore()!!.tabs.map { it.id })
+    }
+
+    @Test
+    fun `a change made while a save is being written is saved after it`() {
+        restored()
+        val storage = app.components.core.sessionStorage
+        val tabs = app.components.useCases.tabsUseCases
+        synchronized(storage) {
+            // Once auto-save is set up, a change starts a save that reads the state and waits here to write it.
+            waitFor {
+                tabs.selectTab(if (store.state.selectedTabId == "a") "b" else "a")
+                ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)
+                    .any { it.lockInfo?.identityHashCode == System.identityHashCode(storage) }
+            }
+            tabs.addTab("https://c.example/")
+        }
+        waitFor { storage.restore()!!.tabs.size == 3 }
+    }
+
+    @Test
+    fun `with the home screen started before auto-save is set up, it saves periodically`() {
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        restored()
+        val storage = app.components.core.sessionStorage
+        AutoSave(store, storage, 0).periodicallyInForeground(50, TimeUnit.MILLISECONDS)
+        File(app.filesDir, "session_store.json").delete()
+        waitFor { storage.restore() != null }
     }
 
     @Test

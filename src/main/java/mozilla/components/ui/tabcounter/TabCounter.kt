@@ -13,7 +13,10 @@ open class TabCounter @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : RelativeLayout(context, attrs) {
-    init {
-        MozacUiTabcounterLayoutBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = MozacUiTabcounterLayoutBinding.inflate(LayoutInflater.from(context), this)
+
+    /** Shows [count] as the number of open tabs. */
+    fun setCount(count: Int) {
+        binding.counterText.text = count.toString()
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
+import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.databinding.FragmentHomeBinding
 import org.mozilla.fenix.ext.find
 import org.torproject.probrowser.R
@@ -16,6 +17,7 @@ import org.torproject.probrowser.R
 class HomeFragment : Fragment() {
     var binding: FragmentHomeBinding? = null
         private set
+    private var stopObserving: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_home, container, false) as CoordinatorLayout
@@ -30,11 +32,16 @@ class HomeFragment : Fragment() {
             root.find(R.id.toolbar_wrapper), root.find(R.id.wallpaperImageView),
             root.find(R.id.wordmark),
         )
+        // The tab counter follows the store's tabs while the screen shows; changes come on any thread.
+        val store = (requireContext().applicationContext as FenixApplication).components.core.store
+        stopObserving = store.observe { root.post { binding?.tabButton?.setCount(store.state.tabs.size) } }
+        binding!!.tabButton.setCount(store.state.tabs.size)
         return root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        stopObserving?.invoke()
         binding = null
     }
 }

@@ -18,12 +18,9 @@ class AutoSave(
     private val minimumIntervalMs: Long,
 ) {
     private val executor = Executors.newSingleThreadScheduledExecutor()
-    private val application = sessionStorage.context.applicationContext as Application
     private var lastSave = 0L
     private var pendingSave: ScheduledFuture<*>? = null
     private var periodicSave: ScheduledFuture<*>? = null
-    private var startedActivities = 0
-    private val foregroundListeners = mutableListOf<(Boolean) -> Unit>()
 
     /** Saves every [interval] while an activity of the app is started. */
     fun periodicallyInForeground(interval: Long, unit: TimeUnit): AutoSave {
@@ -53,29 +50,45 @@ class AutoSave(
         return this
     }
 
+    /** Skips only a save that has not started: one that has read the state is followed by another. */
     @Synchronized
     private fun triggerSave() {
-        if (pendingSave?.isDone == false) return
+        if (pendingSave != null) return
         val wait = (lastSave + minimumIntervalMs - System.currentTimeMillis()).coerceAtLeast(0)
         pendingSave = executor.schedule({ save() }, wait, TimeUnit.MILLISECONDS)
     }
 
     private fun save() {
-        synchronized(this) { lastSave = System.currentTimeMillis() }
+        synchronized(this) {
+            lastSave = System.currentTimeMillis()
+            pendingSave = null
+        }
         sessionStorage.save(store.state)
     }
 
-    private fun onForegroundChange(listener: (Boolean) -> Unit) {
-        if (foregroundListeners.isEmpty()) {
+    private fun onForegroundChange(listener: (Boolean) -> Unit) = synchronized(AutoSave) {
+        foregroundListeners.add(listener)
+        if (startedActivities > 0) listener(true)
+    }
+
+    companion object {
+        private var startedActivities = 0
+        private val foregroundListeners = mutableListOf<(Boolean) -> Unit>()
+
+        /**
+         * Counts the app's started activities from its start, so that an [AutoSave] made later
+         * knows whether the app is in the foreground. The application calls it when it is created.
+         */
+        fun countActivities(application: Application) = synchronized(AutoSave) {
+            startedActivities = 0
+            foregroundListeners.clear()
             application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-                override fun onActivityStarted(activity: Activity) {
+                override fun onActivityStarted(activity: Activity) = synchronized(AutoSave) {
                     if (startedActivities++ == 0) foregroundListeners.forEach { it(true) }
                 }
 
-                // An activity started before this was registered may stop: the count stays at zero.
-                override fun onActivityStopped(activity: Activity) {
-                    startedActivities = maxOf(0, startedActivities - 1)
-                    if (startedActivities == 0) foregroundListeners.forEach { it(false) }
+                override fun onActivityStopped(activity: Activity) = synchronized(AutoSave) {
+                    if (--startedActivities == 0) foregroundListeners.forEach { it(false) }
                 }
 
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
@@ -85,6 +98,5 @@ class AutoSave(
                 override fun onActivityDestroyed(activity: Activity) = Unit
             })
         }
-        foregroundListeners.add(listener)
     }
 }

@@ -32,9 +32,10 @@ class BrowserStore(middleware: List<Middleware>) {
 
     fun dispatch(action: BrowserAction) = synchronized(this) { chain(action) }
 
-    /** Calls [observer] with each new state. */
-    fun observe(observer: (BrowserState) -> Unit) {
+    /** Calls [observer] with each new state, until the returned function is called. */
+    fun observe(observer: (BrowserState) -> Unit): () -> Unit {
         observers.add(observer)
+        return { observers.remove(observer) }
     }
 
     private fun reduce(action: BrowserAction) {
