@@ -1,11 +1,6 @@
 package org.mozilla.gecko.util
 
 import android.provider.Settings
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavAction
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import org.junit.Assert.assertEquals
@@ -15,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.exceptions.login.LoginExceptionsFragment
 import org.mozilla.fenix.settings.SettingsFragment
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsAuthFragment
 import org.mozilla.geckoview.GeckoResult
@@ -70,23 +66,13 @@ class EventCallbackTest {
 
     @Test
     fun `the logins exceptions preference navigates to the exceptions screen`() {
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val controller = host.navController
-        val fragments = controller.navigatorProvider.getNavigator(FragmentNavigator::class.java)
-        val graph = NavGraph(controller.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
-        graph.addDestination(FragmentNavigator.Destination(fragments).apply {
-            id = 2
-            setClassName(SavedLoginsAuthFragment::class.java.name)
-            putAction(R.id.action_savedLoginsAuthFragment_to_loginExceptionsFragment, NavAction(3))
-        })
-        graph.addDestination(FragmentNavigator.Destination(fragments).apply { id = 3; setClassName(Fragment::class.java.name) })
-        graph.setStartDestination(2)
-        controller.graph = graph
-        host.childFragmentManager.executePendingTransactions()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val logins = SavedLoginsAuthFragment()
+        host.childFragmentManager.beginTransaction().add(logins, "logins").commitNow()
 
-        val logins = host.childFragmentManager.primaryNavigationFragment as SavedLoginsAuthFragment
         logins.findPreference<Preference>(activity.getString(R.string.pref_key_password_exceptions))!!.performClick()
-        assertEquals(3, controller.currentDestination!!.id)
+        host.childFragmentManager.executePendingTransactions()
+        assertEquals(R.id.loginExceptionsFragment, host.navController.currentDestination!!.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is LoginExceptionsFragment)
     }
 }
