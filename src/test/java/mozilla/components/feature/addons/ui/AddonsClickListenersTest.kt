@@ -2,7 +2,10 @@ package mozilla.components.feature.addons.ui
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.feature.addons.Addon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,10 +17,10 @@ import org.torproject.probrowser.R
 
 @RunWith(RobolectricTestRunner::class)
 class AddonsClickListenersTest {
-    private val addon = Addon(isInstalled = false)
+    private val addon = Addon("Tabs", isInstalled = false)
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     private fun shownDialog(): PermissionsDialogFragment {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = PermissionsDialogFragment()
         dialog.arguments = Bundle().apply { putParcelable(PermissionsDialogFragment.KEY_ADDON, addon) }
         dialog.show(activity.supportFragmentManager, "permissions")
@@ -32,9 +35,10 @@ class AddonsClickListenersTest {
     }
 
     @Test
-    fun `the permission dialog's buttons call back and close it`() {
+    fun `the permission dialog names the add-on, and its buttons call back and close it`() {
         val allowed = mutableListOf<Addon>()
         val allow = shownDialog().apply { onPositiveButtonClicked = { allowed.add(it) } }
+        assertEquals("Add Tabs?", allow.requireView().findViewById<TextView>(R.id.title)!!.text.toString())
         allow.click(R.id.allow_button)
         assertEquals(listOf(addon), allowed)
         assertFalse(allow.isAdded)
@@ -52,21 +56,30 @@ class AddonsClickListenersTest {
     }
 
     @Test
-    fun `the add-ons list reports item, install and unsupported-section clicks`() {
+    fun `the add-ons list's rows, install buttons and unsupported section report their clicks`() {
         val heard = mutableListOf<String>()
-        val adapter = AddonsManagerAdapter(object : AddonsManagerAdapterDelegate {
-            override fun onAddonItemClicked(addon: Addon) { heard.add("item") }
-            override fun onInstallAddonButtonClicked(addon: Addon) { heard.add("install") }
+        val delegate = object : AddonsManagerAdapterDelegate {
+            override fun onAddonItemClicked(addon: Addon) { heard.add("item ${addon.name}") }
+            override fun onInstallAddonButtonClicked(addon: Addon) { heard.add("install ${addon.name}") }
             override fun onNotYetSupportedSectionClicked(unsupportedAddons: List<Addon>) {
-                heard.add("unsupported ${unsupportedAddons.size}")
+                heard.add("unsupported ${unsupportedAddons.map { it.name }}")
             }
-        })
-        val installed = Addon(isInstalled = true)
-        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(0, adapter, addon).onClick(null)
-        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, addon).onClick(null)
+        }
+        val installed = Addon("Installed", isInstalled = true)
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = AddonsManagerAdapter(delegate, listOf(installed, addon), listOf(Addon("Legacy")))
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 800, 800)
+        val first = list.findViewHolderForAdapterPosition(0) as AddonsManagerAdapter.AddonViewHolder
+        val second = list.findViewHolderForAdapterPosition(1) as AddonsManagerAdapter.AddonViewHolder
+        assertEquals("Installed", first.name.text.toString())
+
+        first.row.performClick()
         // An add-on already installed is not installed again.
-        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(1, adapter, installed).onClick(null)
-        `_$$LambdaGroup$js$jde1zyJAQ2sQN7UuakvwrarHOQQ`(2, adapter, listOf(addon, installed)).onClick(null)
-        assertEquals(listOf("item", "install", "unsupported 2"), heard)
+        first.installButton.performClick()
+        second.installButton.performClick()
+        (list.findViewHolderForAdapterPosition(2) as AddonsManagerAdapter.SectionViewHolder).label.performClick()
+        assertEquals(listOf("item Installed", "install Tabs", "unsupported [Legacy]"), heard)
     }
 }
