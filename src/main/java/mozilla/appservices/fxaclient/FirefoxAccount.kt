@@ -15,7 +15,7 @@ private fun <E : Exception> checkFxaCallStatus(errorHandler: CallStatusErrorHand
         // A status that is neither an error nor a panic is not one this code knows about, so it is
         // reported as an internal failure rather than ignored.
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
         // A panic may carry its message in error_buf. When the buffer is non-empty, that text
         // becomes the exception message.

@@ -41,7 +41,7 @@ open class RustBuffer : Structure() {
                 throw handler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             if (status.error_buf.len > 0) {
                 throw InternalException(FfiConverterString.lift(status.error_buf))
@@ -60,7 +60,7 @@ open class RustBuffer : Structure() {
                 throw handler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             if (status.error_buf.len > 0) {
                 throw InternalException(FfiConverterString.lift(status.error_buf))
@@ -79,7 +79,7 @@ open class RustBuffer : Structure() {
                 throw handler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             if (status.error_buf.len > 0) {
                 throw InternalException(FfiConverterString.lift(status.error_buf))

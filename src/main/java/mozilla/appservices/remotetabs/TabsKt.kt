@@ -66,7 +66,7 @@ private inline fun <U, E : Exception> rustCallWithError(errorHandler: CallStatus
         throw errorHandler.lift(status.error_buf)
     }
     if (!status.isPanic()) {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
     if (status.error_buf.len > 0) {
         throw InternalException(FfiConverterString.lift(status.error_buf))

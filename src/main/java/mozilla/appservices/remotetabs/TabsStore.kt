@@ -24,7 +24,7 @@ class TabsStore: FFIObject, TabsStoreInterface {
             throw NullCallStatusErrorHandler.lift(status.error_buf)
         }
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
         if (status.error_buf.len > 0) {
             throw InternalException(FfiConverterString.lift(status.error_buf))
@@ -47,7 +47,7 @@ class TabsStore: FFIObject, TabsStoreInterface {
 			throw NullCallStatusErrorHandler.lift(status.error_buf)
 		}
 		if (!status.isPanic()) {
-			throw InternalException("Unknown rust call status: $status.code")
+			throw InternalException("Unknown rust call status: ${status.code}")
 		}
 		if (status.error_buf.len > 0) {
 			throw InternalException(FfiConverterString.lift(status.error_buf))
@@ -79,7 +79,7 @@ class TabsStore: FFIObject, TabsStoreInterface {
                     throw NullCallStatusErrorHandler.lift(status.error_buf)
                 }
                 if (!status.isPanic()) {
-                    throw InternalException("Unknown rust call status: $status.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 if (status.error_buf.len > 0) {
                     throw InternalException(FfiConverterString.lift(status.error_buf))
@@ -120,7 +120,7 @@ class TabsStore: FFIObject, TabsStoreInterface {
                     throw NullCallStatusErrorHandler.lift(status.error_buf)
                 }
                 if (!status.isPanic()) {
-                    throw InternalException("Unknown rust call status: $status.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 if (status.error_buf.len > 0) {
                     throw InternalException(FfiConverterString.lift(status.error_buf))
@@ -156,7 +156,7 @@ class TabsStore: FFIObject, TabsStoreInterface {
                     throw NullCallStatusErrorHandler.lift(status.error_buf)
                 }
                 if (!status.isPanic()) {
-                    throw InternalException("Unknown rust call status: $status.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 if (status.error_buf.len > 0) {
                     throw InternalException(FfiConverterString.lift(status.error_buf))

@@ -57,7 +57,7 @@ class PlacesConnection(pointer: Pointer) : FFIObject(pointer), PlacesConnectionI
                 throw errorHandler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             // A panic may carry a message in error_buf. An empty buffer falls back to a fixed
             // text.

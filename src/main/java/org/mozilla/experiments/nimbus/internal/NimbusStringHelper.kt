@@ -24,7 +24,7 @@ public class NimbusStringHelper(pointer: Pointer) : FFIObject(pointer), NimbusSt
             throw InternalException("Unexpected CALL_ERROR")
         }
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: ${status}.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
         if (status.error_buf.len <= 0) {
             throw InternalException("Rust panic")
@@ -69,7 +69,7 @@ public class NimbusStringHelper(pointer: Pointer) : FFIObject(pointer), NimbusSt
                     throw InternalException("Unexpected CALL_ERROR")
                 }
                 if (!status.isPanic()) {
-                    throw InternalException("Unknown rust call status: ${status}.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 if (status.error_buf.len <= 0) {
                     throw InternalException("Rust panic")
@@ -116,7 +116,7 @@ public class NimbusStringHelper(pointer: Pointer) : FFIObject(pointer), NimbusSt
                     throw InternalException("Unexpected CALL_ERROR")
                 }
                 if (!status.isPanic()) {
-                    throw InternalException("Unknown rust call status: ${status}.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 if (status.error_buf.len <= 0) {
                     throw InternalException("Rust panic")

@@ -16,7 +16,7 @@ public class NimbusTargetingHelper(pointer: Pointer) : FFIObject(pointer), Nimbu
             throw InternalException("Unexpected CALL_ERROR")
         }
         if (!status.isPanic()) {
-            throw InternalException("Unknown rust call status: ${status}.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
         if (status.error_buf.len <= 0) {
             throw InternalException("Rust panic")
@@ -58,7 +58,7 @@ public class NimbusTargetingHelper(pointer: Pointer) : FFIObject(pointer), Nimbu
                 }
                 if (!status.isPanic()) {
                     // This is any status that is neither success, error nor panic.
-                    throw InternalException("Unknown rust call status: ${status}.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 if (status.error_buf.len <= 0) {
                     throw InternalException("Rust panic")

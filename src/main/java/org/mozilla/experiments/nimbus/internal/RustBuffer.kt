@@ -42,7 +42,7 @@ open class RustBuffer : Structure() {
                 throw InternalException("Unexpected CALL_ERROR")
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: ${status}.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             if (status.error_buf.len <= 0) {
                 throw InternalException("Rust panic")
@@ -64,7 +64,7 @@ open class RustBuffer : Structure() {
                 throw InternalException("Unexpected CALL_ERROR")
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: ${status}.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             if (status.error_buf.len > 0) {
                 throw InternalException(FfiConverterString.lift(status.error_buf))
