@@ -43,14 +43,29 @@ public final class RecentAppsDao_Impl implements RecentAppsDao {
         __db.beginTransaction();
         try {
             SupportSQLiteStatement insert = __db.compileStatement("INSERT OR IGNORE INTO RECENT_APPS_TABLE (activityName, score) VALUES (?, 0)");
-            insert.bindString(1, activityName);
-            insert.executeInsert();
+            try {
+                insert.bindString(1, activityName);
+                insert.executeInsert();
+            } finally {
+                closeStatement(insert);
+            }
             SupportSQLiteStatement update = __db.compileStatement("UPDATE RECENT_APPS_TABLE SET score = score + 1 WHERE activityName = ?");
-            update.bindString(1, activityName);
-            update.executeUpdateDelete();
+            try {
+                update.bindString(1, activityName);
+                update.executeUpdateDelete();
+            } finally {
+                closeStatement(update);
+            }
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
         }
     }
 }
