@@ -117,6 +117,10 @@ class NavGraphDirections private constructor() {
                 trackingProtectionEnabled: Boolean, gravity: Int): NavDirections =
                 ActionGlobalTrackingProtectionPanelDialogFragment(sessionId, url,
                         trackingProtectionEnabled, gravity)
+
+        public fun actionGlobalWebExtensionActionPopupFragment(webExtensionId: String,
+                webExtensionTitle: String?): NavDirections =
+                ActionGlobalWebExtensionActionPopupFragment(webExtensionId, webExtensionTitle)
     }
 
     /**

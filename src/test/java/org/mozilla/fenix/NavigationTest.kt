@@ -6,6 +6,7 @@ import mozilla.components.concept.engine.prompt.ShareData
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.addons.WebExtensionActionPopupFragmentArgs
 import org.mozilla.fenix.customtabs.ExternalAppBrowserFragmentArgs
 import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.settings.logins.SavedLogin
@@ -14,6 +15,7 @@ import org.mozilla.fenix.settings.logins.fragment.ActionSavedLoginsFragmentToLog
 import org.mozilla.fenix.settings.logins.fragment.EditLoginFragmentArgs
 import org.mozilla.fenix.settings.logins.fragment.EditLoginFragmentDirections
 import org.mozilla.fenix.settings.logins.fragment.LoginDetailFragmentArgs
+import org.mozilla.fenix.settings.logins.fragment.LoginDetailFragmentDirections
 import org.mozilla.fenix.settings.sitepermissions.ActionSitePermissionsToManagePhoneFeatures
 import org.mozilla.fenix.settings.sitepermissions.SitePermissionsManagePhoneFeatureFragmentArgs
 import org.mozilla.fenix.share.ShareFragment
@@ -68,6 +70,14 @@ class NavigationTest {
         assertEquals(
             EditLoginFragmentArgs(login),
             EditLoginFragmentArgs.fromBundle(ActionLoginDetailFragmentToEditLoginFragment(login).arguments),
+        )
+        assertEquals(
+            EditLoginFragmentArgs(login),
+            EditLoginFragmentArgs.fromBundle(LoginDetailFragmentDirections.actionLoginDetailFragmentToEditLoginFragment(login).arguments),
+        )
+        assertEquals(
+            WebExtensionActionPopupFragmentArgs("extension", null),
+            WebExtensionActionPopupFragmentArgs.fromBundle(NavGraphDirections.actionGlobalWebExtensionActionPopupFragment("extension", null).arguments),
         )
     }
 }

@@ -56,4 +56,9 @@ class LoginDetailFragmentDirections private constructor() {
             return "ActionLoginDetailFragmentToEditLoginFragment(savedLoginItem=" + savedLoginItem + ")"
         }
     }
+
+    companion object {
+        fun actionLoginDetailFragmentToEditLoginFragment(savedLoginItem: SavedLogin): NavDirections =
+            ActionLoginDetailFragmentToEditLoginFragment(savedLoginItem)
+    }
 }
