@@ -3,6 +3,7 @@ package org.mozilla.fenix.tabstray
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
+import android.os.Process
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -42,6 +43,7 @@ import org.mozilla.fenix.utils.Settings
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowProcess
 import org.torproject.probrowser.R
 
 /** Each action of TabsTrayFragmentClickListener0, run by a click on the view of the target that sets it. */
@@ -192,6 +194,7 @@ class TabsTrayFragmentClickListener0Test {
         host.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         assertFalse(settings.isExperimentationEnabled)
         assertEquals(activity.packageName, shadowOf(activity).nextStartedActivity.component!!.packageName)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
     }
 
     @Test

@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings.studies
 
 import android.content.Context
 import android.content.Intent
+import android.os.Process
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -32,6 +33,7 @@ class StudiesView(val context: Context, private val view: View, private val sett
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         context.startActivity(launch)
+        Process.killProcess(Process.myPid())
     }
 
     /** Puts the switch and title back to before the user flipped the switch to [checked]. */
