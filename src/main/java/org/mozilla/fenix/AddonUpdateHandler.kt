@@ -5,9 +5,9 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import com.google.android.play.core.splitcompat.p
 import mozilla.components.concept.engine.webextension.WebExtension
 import mozilla.components.feature.addons.migration.SupportedAddonsWorker
+import mozilla.components.feature.addons.migration.WebExtensionSupport
 import org.mozilla.appservices.logins.GleanMetrics._u6dfu6dfu6df
 import org.mozilla.fenix.exceptions.ExceptionsStrings
 import org.mozilla.fenix.search.awesomebar.AwesomeBarStrings
@@ -41,14 +41,14 @@ class AddonUpdateHandler(
 
         // Register all supported, non built-in webextensions for updates
         webExtensions
-            .filter { !it.isBuiltIn() && !p.isUnsupported(it) } // No sense to check for updates built-in.
+            .filter { !it.isBuiltIn() && !WebExtensionSupport.isUnsupported(it) } // No sense to check for updates built-in.
             .forEach {
                 addonUpdater.registerForFutureUpdates(it.id)
             }
 
         val checker = application.components.supportedAddonsChecker
         val workName = ExceptionsStrings.decode(encodedStrings, 17, 86, 2072)
-        if (webExtensions.any { p.isUnsupported(it) }) {
+        if (webExtensions.any { WebExtensionSupport.isUnsupported(it) }) {
             // Periodically check for unsupported add-ons while at least one is installed.
             val workManager = WorkManager.getInstance(checker.applicationContext)
             val frequency = checker.frequency

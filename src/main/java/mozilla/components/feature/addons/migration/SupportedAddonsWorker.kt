@@ -3,7 +3,6 @@ package mozilla.components.feature.addons.migration
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.google.android.play.core.splitcompat.p
 import mozilla.components.support.base.log.logger.Logger
 import org.mozilla.fenix.FenixApplication
 
@@ -13,7 +12,7 @@ import org.mozilla.fenix.FenixApplication
 class SupportedAddonsWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
         val engine = (applicationContext as FenixApplication).components.core.engine
-        val unsupported = engine.installedWebExtensions().filter { p.isUnsupported(it) }
+        val unsupported = engine.installedWebExtensions().filter { WebExtensionSupport.isUnsupported(it) }
         Logger("SupportedAddonsWorker").info("Still unsupported: ${unsupported.joinToString { it.id }}")
         return Result.success()
     }
