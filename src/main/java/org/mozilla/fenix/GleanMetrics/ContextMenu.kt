@@ -24,7 +24,7 @@ object ContextMenu {
                 // Key 0 is the index of "named" in the extra-key list passed to itemTapped, so the
                 // two must stay in the same order.
                 keys.add(0)
-                values.add(it.toString())
+                values.add(it)
             }
             // keyArray[i] names the extra whose value is values[i]; the two stay parallel.
             val keyArray = IntArray(keys.size)

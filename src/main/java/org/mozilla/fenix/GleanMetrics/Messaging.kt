@@ -81,8 +81,7 @@ public object Messaging {
             }
             // Copies the boxed list into the primitive IntArray the returned pair requires,
             // keeping the same order as values.
-            val extraKeys = IntArray(keys.size) { i -> keys[i] }
-            return Pair(extraKeys, values)
+            return Pair(IntArray(keys.size) { i -> keys[i] }, values)
         }
     }
     /**
@@ -99,8 +98,7 @@ public object Messaging {
                 keys.add(0)
                 values.add(it)
             }
-            val extraKeys = IntArray(keys.size) { i -> keys[i] }
-            return Pair(extraKeys, values)
+            return Pair(IntArray(keys.size) { i -> keys[i] }, values)
         }
     }
     /**
@@ -129,8 +127,7 @@ public object Messaging {
                 keys.add(1)
                 values.add(it)
             }
-            val extraKeys = IntArray(keys.size) { i -> keys[i] }
-            return Pair(extraKeys, values)
+            return Pair(IntArray(keys.size) { i -> keys[i] }, values)
         }
     }
     /**
@@ -147,8 +144,7 @@ public object Messaging {
                 keys.add(0)
                 values.add(it)
             }
-            val extraKeys = IntArray(keys.size) { i -> keys[i] }
-            return Pair(extraKeys, values)
+            return Pair(IntArray(keys.size) { i -> keys[i] }, values)
         }
     }
     /**
@@ -165,8 +161,7 @@ public object Messaging {
                 keys.add(0)
                 values.add(it)
             }
-            val extraKeys = IntArray(keys.size) { i -> keys[i] }
-            return Pair(extraKeys, values)
+            return Pair(IntArray(keys.size) { i -> keys[i] }, values)
         }
     }
 

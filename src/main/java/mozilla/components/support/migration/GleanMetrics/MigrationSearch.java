@@ -22,22 +22,18 @@ public abstract class MigrationSearch {
    private static final Lazy totalDuration$delegate = LazyKt.lazy(TimespanMetricFactories.INSTANCE_10);
 
    public static final BooleanMetricType anyFailures() {
-      Lazy delegate = anyFailures$delegate;
-      return (BooleanMetricType)delegate.getValue();
+      return (BooleanMetricType)anyFailures$delegate.getValue();
    }
 
    public static final CounterMetricType failureReason() {
-      Lazy delegate = failureReason$delegate;
-      return (CounterMetricType)delegate.getValue();
+      return (CounterMetricType)failureReason$delegate.getValue();
    }
 
    public static final CounterMetricType successReason() {
-      Lazy delegate = successReason$delegate;
-      return (CounterMetricType)delegate.getValue();
+      return (CounterMetricType)successReason$delegate.getValue();
    }
 
    public static final TimespanMetricType totalDuration() {
-      Lazy delegate = totalDuration$delegate;
-      return (TimespanMetricType)delegate.getValue();
+      return (TimespanMetricType)totalDuration$delegate.getValue();
    }
 }

@@ -19,13 +19,13 @@ object NimbusEvents {
             // ascending order.
             val map = mutableMapOf<Int, String>()
             this.branch?.let {
-                map[0] = it.toString()
+                map[0] = it
             }
             this.enrollmentId?.let {
-                map[1] = it.toString()
+                map[1] = it
             }
             this.experiment?.let {
-                map[2] = it.toString()
+                map[2] = it
             }
             // This splits the map into two parallel lists, where index i of the ints names the
             // value at index i. For example, branch "a" and experiment "b" give ([0, 2], ["a",
@@ -73,13 +73,13 @@ object NimbusEvents {
         override fun toFfiExtra(): kotlin.Pair<IntArray, List<String>> {
             val map = mutableMapOf<Int, String>()
             this.branch?.let {
-                map[0] = it.toString()
+                map[0] = it
             }
             this.enrollmentId?.let {
-                map[1] = it.toString()
+                map[1] = it
             }
             this.experiment?.let {
-                map[2] = it.toString()
+                map[2] = it
             }
             return map.entries
                 .fold(kotlin.Pair(ArrayList<Int>(), ArrayList<String>())
@@ -118,13 +118,13 @@ object NimbusEvents {
         override fun toFfiExtra(): kotlin.Pair<IntArray, List<String>> {
             val map = mutableMapOf<Int, String>()
             this.branch?.let {
-                map[0] = it.toString()
+                map[0] = it
             }
             this.enrollmentId?.let {
-                map[1] = it.toString()
+                map[1] = it
             }
             this.experiment?.let {
-                map[2] = it.toString()
+                map[2] = it
             }
             return map.entries
                 .fold(kotlin.Pair(ArrayList<Int>(), ArrayList<String>())
@@ -162,13 +162,13 @@ object NimbusEvents {
         override fun toFfiExtra(): kotlin.Pair<IntArray, List<String>> {
             val map = mutableMapOf<Int, String>()
             this.branch?.let {
-                map[0] = it.toString()
+                map[0] = it
             }
             this.enrollmentId?.let {
-                map[1] = it.toString()
+                map[1] = it
             }
             this.experiment?.let {
-                map[2] = it.toString()
+                map[2] = it
             }
             return map.entries
                 .fold(kotlin.Pair(ArrayList<Int>(), ArrayList<String>())
