@@ -7,11 +7,11 @@
 #include <string.h>
 #include <stdio.h>
 
-typedef struct { const char *p; int err; } P;
+typedef struct { const char *p; int err; } Parser;
 
-static void ws(P *p) { while (*p->p == ' ' || *p->p == '\t' || *p->p == '\n' || *p->p == '\r') p->p++; }
+static void ws(Parser *p) { while (*p->p == ' ' || *p->p == '\t' || *p->p == '\n' || *p->p == '\r') p->p++; }
 
-static Json *value(P *p);
+static Json *value(Parser *p);
 
 static void put_utf8(Writer *w, uint32_t c) {
     uint8_t b[4];
@@ -23,7 +23,7 @@ static void put_utf8(Writer *w, uint32_t c) {
     wr_bytes(w, b, n);
 }
 
-static int hex4(P *p, uint32_t *out) {
+static int hex4(Parser *p, uint32_t *out) {
     uint32_t v = 0;
     for (int i = 0; i < 4; i++) {
         char c = *p->p++;
@@ -37,7 +37,7 @@ static int hex4(P *p, uint32_t *out) {
     return 1;
 }
 
-static char *string(P *p) {
+static char *string(Parser *p) {
     Writer w;
     wr_init(&w);
     p->p++; /* opening quote */
@@ -72,7 +72,7 @@ static void add(Json *j, char *key, Json *v) {
     j->vals[j->n++] = v;
 }
 
-static Json *container(P *p, int type, char close) {
+static Json *container(Parser *p, int type, char close) {
     Json *j = node(type);
     p->p++;
     ws(p);
@@ -98,7 +98,7 @@ static Json *container(P *p, int type, char close) {
     return NULL;
 }
 
-static Json *value(P *p) {
+static Json *value(Parser *p) {
     ws(p);
     char c = *p->p;
     if (c == '{') return container(p, JSON_OBJ, '}');
@@ -130,7 +130,7 @@ static Json *value(P *p) {
 }
 
 Json *json_parse(const char *text) {
-    P p = { text ? text : "", 0 };
+    Parser p = { text ? text : "", 0 };
     Json *j = value(&p);
     ws(&p);
     if (j && (p.err || *p.p)) { json_free(j); j = NULL; }

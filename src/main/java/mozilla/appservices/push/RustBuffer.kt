@@ -23,7 +23,6 @@ open class RustBuffer : Structure() {
 
     companion object {
         internal fun alloc(size: Int = 0): RustBuffer.ByValue {
-            val handler = NullCallStatusErrorHandler
             val status = RustCallStatus()
             val value = _UniFFILib.INSTANCE.ffi_push_f28b_rustbuffer_alloc(size, status)
             // The pointer is checked before the call status is looked at
@@ -38,7 +37,7 @@ open class RustBuffer : Structure() {
             // Failures are checked in order: a Rust error is lifted by the handler, an unknown
             // code is reported, and a panic uses its message when error_buf has one.
             if (status.isError()) {
-                throw handler.lift(status.error_buf)
+                throw NullCallStatusErrorHandler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
                 throw InternalException("Unknown rust call status: ${status.code}")
@@ -50,14 +49,13 @@ open class RustBuffer : Structure() {
         }
 
         internal fun free(buf: RustBuffer.ByValue) {
-            val handler = NullCallStatusErrorHandler
             val status = RustCallStatus()
             _UniFFILib.INSTANCE.ffi_push_f28b_rustbuffer_free(buf, status)
             if (status.isSuccess()) {
                 return
             }
             if (status.isError()) {
-                throw handler.lift(status.error_buf)
+                throw NullCallStatusErrorHandler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
                 throw InternalException("Unknown rust call status: ${status.code}")
@@ -69,14 +67,13 @@ open class RustBuffer : Structure() {
         }
 
         internal fun reserve(buf: RustBuffer.ByValue, additionalCapacity: Int): RustBuffer.ByValue {
-            val handler = NullCallStatusErrorHandler
             val status = RustCallStatus()
             val value = _UniFFILib.INSTANCE.ffi_push_f28b_rustbuffer_reserve(buf, additionalCapacity, status)
             if (status.isSuccess()) {
                 return value
             }
             if (status.isError()) {
-                throw handler.lift(status.error_buf)
+                throw NullCallStatusErrorHandler.lift(status.error_buf)
             }
             if (!status.isPanic()) {
                 throw InternalException("Unknown rust call status: ${status.code}")
