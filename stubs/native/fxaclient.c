@@ -174,7 +174,7 @@ static RustBuffer url_with(Account *a, const char *path, const char *entrypoint)
 }
 
 /* Reads Seq<String> scopes, joined by spaces, then Opt<MetricsParams> (count, key/value pairs),
- * appended as query parameters to w. Returns the scope string, or NULL on a malformed buffer. */
+ * appended as query parameters to params. Returns the scope string, or NULL on a malformed buffer. */
 static char *read_flow_args(RustBuffer scopes, RustBuffer metrics, Writer *params, RustCallStatus *st) {
     Reader r;
     Writer sc;

@@ -13,7 +13,7 @@ class EngineSession {
         this.url = url
     }
 
-    /** Flags for loading a URL; NONE loads it plainly. */
+    /** Flags for loading a URL; none() loads it plainly. */
     data class LoadUrlFlags(val value: Int) {
         companion object {
             fun none() = LoadUrlFlags(0)
