@@ -51,13 +51,13 @@ public final class LoginsItemBinding implements ViewBinding {
      */
     public static LoginsItemBinding bind$9(View view) {
         int id = org.torproject.probrowser.R.id.collect_multi_select;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.collect_multi_select);
+        ImageButton imageButton = ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.collect_multi_select);
         if (imageButton != null) {
             id = org.torproject.probrowser.R.id.menu_multi_select;
-            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.menu_multi_select);
+            ImageButton imageButton2 = ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.menu_multi_select);
             if (imageButton2 != null) {
                 id = org.torproject.probrowser.R.id.share_multi_select;
-                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.share_multi_select);
+                ImageButton imageButton3 = ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.share_multi_select);
                 if (imageButton3 != null) {
                     return new LoginsItemBinding(view, imageButton, imageButton2, imageButton3);
                 }
@@ -109,10 +109,10 @@ public final class LoginsItemBinding implements ViewBinding {
      */
     public static LoginsItemBinding bind$8(View view) {
         int id = R.id.icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.icon);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.icon);
         if (appCompatImageView != null) {
             id = org.torproject.probrowser.R.id.synced_history_header;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.synced_history_header);
+            TextView textView = ViewBindings.findChildViewById(view, org.torproject.probrowser.R.id.synced_history_header);
             if (textView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 // The root ConstraintLayout is stored twice, once as rootView and once in

@@ -32,7 +32,7 @@ public final class OnboardingSectionHeaderBinding implements ViewBinding {
      * child is reported before a wrong root type.
      */
     public static OnboardingSectionHeaderBinding bind$1(View view) {
-        EngineView engineView = (EngineView) ViewBindings.findChildViewById(view, R.id.addonSettingsEngineView);
+        EngineView engineView = ViewBindings.findChildViewById(view, R.id.addonSettingsEngineView);
         if (engineView != null) {
             return new OnboardingSectionHeaderBinding((CoordinatorLayout) view, engineView);
         }

@@ -48,40 +48,40 @@ public final class SearchSelectorBinding implements ViewBinding {
      */
     public static SearchSelectorBinding bind$5(View view) {
         int id = R.id.custom_search_engine;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.custom_search_engine);
-        if (findChildViewById != null) {
+        View customSearchEngine = ViewBindings.findChildViewById(view, R.id.custom_search_engine);
+        if (customSearchEngine != null) {
             // The container must be a LinearLayout. The cast comes before any inner lookup.
-            LinearLayout linearLayout = (LinearLayout) findChildViewById;
+            LinearLayout linearLayout = (LinearLayout) customSearchEngine;
             int id2 = R.id.custom_search_engine_name_field;
-            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(findChildViewById, R.id.custom_search_engine_name_field);
+            TextInputLayout textInputLayout = ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_name_field);
             if (textInputLayout != null) {
                 id2 = R.id.custom_search_engine_search_string_field;
-                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(findChildViewById, R.id.custom_search_engine_search_string_field);
+                TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_search_string_field);
                 if (textInputLayout2 != null) {
                     id2 = R.id.custom_search_engines_learn_more;
-                    LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(findChildViewById, R.id.custom_search_engines_learn_more);
+                    LinkTextView linkTextView = ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engines_learn_more);
                     if (linkTextView != null) {
                         id2 = R.id.edit_engine_name;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(findChildViewById, R.id.edit_engine_name);
+                        TextInputEditText textInputEditText = ViewBindings.findChildViewById(customSearchEngine, R.id.edit_engine_name);
                         if (textInputEditText != null) {
                             id2 = R.id.edit_search_string;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(findChildViewById, R.id.edit_search_string);
+                            TextInputEditText textInputEditText2 = ViewBindings.findChildViewById(customSearchEngine, R.id.edit_search_string);
                             if (textInputEditText2 != null) {
                                 id2 = R.id.progress;
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(findChildViewById, R.id.progress);
+                                ProgressBar progressBar = ViewBindings.findChildViewById(customSearchEngine, R.id.progress);
                                 if (progressBar != null) {
                                     // The container is passed twice, as the nested binding's root
                                     // and as its first child slot.
                                     ShareToAppsBinding shareToAppsBinding = new ShareToAppsBinding(linearLayout, linearLayout, textInputLayout, textInputLayout2, linkTextView, textInputEditText, textInputEditText2, progressBar);
                                     id = R.id.search_engine_group;
-                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.search_engine_group);
+                                    RadioGroup radioGroup = ViewBindings.findChildViewById(view, R.id.search_engine_group);
                                     if (radioGroup != null) {
                                         // The root is cast only after search_engine_group is
                                         // found. It is then stored as both rootView and
                                         // searchSelector.
                                         ScrollView scrollView = (ScrollView) view;
                                         id = R.id.search_engine_wrapper;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.search_engine_wrapper);
+                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.search_engine_wrapper);
                                         if (linearLayout2 != null) {
                                             return new SearchSelectorBinding(scrollView, shareToAppsBinding, radioGroup, scrollView, linearLayout2);
                                         }
@@ -96,13 +96,13 @@ public final class SearchSelectorBinding implements ViewBinding {
                 }
             }
             // An inner view is missing. Its name is resolved through the container with `id2`.
-            String resourceName = findChildViewById.getResources().getResourceName(id2);
+            String resourceName = customSearchEngine.getResources().getResourceName(id2);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Reached only when the container itself is absent, so `id` still names
         // custom_search_engine.
-        String resourceName2 = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     /**
@@ -111,16 +111,16 @@ public final class SearchSelectorBinding implements ViewBinding {
      */
     public static SearchSelectorBinding bind$9(View view) {
         int id = R.id.engine_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.engine_icon);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.engine_icon);
         if (imageView != null) {
             id = R.id.engine_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.engine_text);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.engine_text);
             if (textView != null) {
                 id = R.id.overflow_menu;
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.overflow_menu);
+                ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.overflow_menu);
                 if (imageButton != null) {
                     id = R.id.radio_button;
-                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio_button);
+                    RadioButton radioButton = ViewBindings.findChildViewById(view, R.id.radio_button);
                     if (radioButton != null) {
                         return new SearchSelectorBinding((LinearLayout) view, imageView, textView, imageButton, radioButton);
                     }
@@ -178,14 +178,14 @@ public final class SearchSelectorBinding implements ViewBinding {
      */
     public static SearchSelectorBinding bind$8(View view) {
         int id = io.sentry.android.R.id.icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, io.sentry.android.R.id.icon);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, io.sentry.android.R.id.icon);
         if (appCompatImageView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.id.recently_closed_tabs_description;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.recently_closed_tabs_description);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.recently_closed_tabs_description);
             if (textView != null) {
                 id = R.id.recently_closed_tabs_header;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.recently_closed_tabs_header);
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.recently_closed_tabs_header);
                 if (textView2 != null) {
                     // The root fills both tabItem and rootView.
                     return new SearchSelectorBinding(constraintLayout, appCompatImageView, constraintLayout, textView, textView2);

@@ -26,26 +26,26 @@ public final class ShareTabItemBinding implements ViewBinding {
      * The caller chooses the layout id. Every branch assigns the same four fields, so the id
      * changes only what $r8$classId reports. Any int is accepted.
      */
-    public ShareTabItemBinding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, int i) {
-        this.$r8$classId = i;
-        switch (i) {
+    public ShareTabItemBinding(ConstraintLayout rootView, ImageView shareTabFavicon, TextView shareTabTitle, TextView shareTabUrl, int classId) {
+        this.$r8$classId = classId;
+        switch (classId) {
             case 1:
-                this.rootView = constraintLayout;
-                this.shareTabFavicon = imageView;
-                this.shareTabTitle = textView;
-                this.shareTabUrl = textView2;
+                this.rootView = rootView;
+                this.shareTabFavicon = shareTabFavicon;
+                this.shareTabTitle = shareTabTitle;
+                this.shareTabUrl = shareTabUrl;
                 return;
             case 2:
-                this.rootView = constraintLayout;
-                this.shareTabFavicon = imageView;
-                this.shareTabTitle = textView;
-                this.shareTabUrl = textView2;
+                this.rootView = rootView;
+                this.shareTabFavicon = shareTabFavicon;
+                this.shareTabTitle = shareTabTitle;
+                this.shareTabUrl = shareTabUrl;
                 return;
             default:
-                this.rootView = constraintLayout;
-                this.shareTabFavicon = imageView;
-                this.shareTabTitle = textView;
-                this.shareTabUrl = textView2;
+                this.rootView = rootView;
+                this.shareTabFavicon = shareTabFavicon;
+                this.shareTabTitle = shareTabTitle;
+                this.shareTabUrl = shareTabUrl;
                 return;
         }
     }
@@ -54,21 +54,21 @@ public final class ShareTabItemBinding implements ViewBinding {
      * Layout 2. The subtitle text is stored in shareTabTitle and the title text in shareTabUrl.
      */
     public static ShareTabItemBinding bind$2(View view) {
-        int i = R.id.locale_selected_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.locale_selected_icon);
+        int id = R.id.locale_selected_icon;
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.locale_selected_icon);
         if (imageView != null) {
-            i = R.id.locale_subtitle_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.locale_subtitle_text);
+            id = R.id.locale_subtitle_text;
+            TextView textView = ViewBindings.findChildViewById(view, R.id.locale_subtitle_text);
             if (textView != null) {
-                i = R.id.locale_title_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.locale_title_text);
+                id = R.id.locale_title_text;
+                TextView textView2 = ViewBindings.findChildViewById(view, R.id.locale_title_text);
                 if (textView2 != null) {
                     // The root is cast only after all three children are found.
                     return new ShareTabItemBinding((ConstraintLayout) view, imageView, textView, textView2, 2);
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

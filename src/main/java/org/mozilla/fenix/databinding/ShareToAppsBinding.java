@@ -127,26 +127,26 @@ public final class ShareToAppsBinding implements ViewBinding {
      * is another type.
      */
     public static ShareToAppsBinding bind(View rootView) {
-        // i always holds the ID being looked up, so after a failed lookup it names the missing
+        // id always holds the ID being looked up, so after a failed lookup it names the missing
         // view.
-        int i = R.id.allow;
-        MaterialButton allow = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.allow);
+        int id = R.id.allow;
+        MaterialButton allow = ViewBindings.findChildViewById(rootView, R.id.allow);
         if (allow != null) {
-            i = R.id.dismiss;
-            TextView dismiss = (TextView) ViewBindings.findChildViewById(rootView, R.id.dismiss);
+            id = R.id.dismiss;
+            TextView dismiss = ViewBindings.findChildViewById(rootView, R.id.dismiss);
             if (dismiss != null) {
-                i = R.id.info_button;
-                ImageView infoButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.info_button);
+                id = R.id.info_button;
+                ImageView infoButton = ViewBindings.findChildViewById(rootView, R.id.info_button);
                 if (infoButton != null) {
-                    i = R.id.learn_more;
-                    LinkTextView learnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, R.id.learn_more);
+                    id = R.id.learn_more;
+                    LinkTextView learnMore = ViewBindings.findChildViewById(rootView, R.id.learn_more);
                     if (learnMore != null) {
                         NestedScrollView nestedScrollView = (NestedScrollView) rootView;
-                        i = io.sentry.android.R.id.text;
-                        TextView text = (TextView) ViewBindings.findChildViewById(rootView, io.sentry.android.R.id.text);
+                        id = io.sentry.android.R.id.text;
+                        TextView text = ViewBindings.findChildViewById(rootView, io.sentry.android.R.id.text);
                         if (text != null) {
-                            i = io.sentry.android.R.id.title;
-                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, io.sentry.android.R.id.title);
+                            id = io.sentry.android.R.id.title;
+                            TextView title = ViewBindings.findChildViewById(rootView, io.sentry.android.R.id.title);
                             if (title != null) {
                                 return new ShareToAppsBinding(nestedScrollView, allow, dismiss, infoButton, learnMore, nestedScrollView, text, title);
                             }
@@ -156,7 +156,7 @@ public final class ShareToAppsBinding implements ViewBinding {
             }
         }
         // Resolves the int ID to a readable name for the message, in the form package:id/allow.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

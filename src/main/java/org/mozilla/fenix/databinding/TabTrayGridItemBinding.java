@@ -88,45 +88,45 @@ public final class TabTrayGridItemBinding implements ViewBinding {
      * with an exception naming it. Every listed view must exist, even those not kept in a field.
      */
     public static TabTrayGridItemBinding bind(View rootView) {
-        int i = R.id.checkbox_include;
+        int id = R.id.checkbox_include;
         View checkboxInclude = ViewBindings.findChildViewById(rootView, R.id.checkbox_include);
         if (checkboxInclude != null) {
             // The included checkbox layout is wrapped in its own binding. checkboxInclude stores
             // that binding object, not the raw view.
-            CheckboxItemBinding bind = CheckboxItemBinding.bind(checkboxInclude);
-            i = R.id.default_tab_thumbnail;
-            ImageView defaultTabThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.default_tab_thumbnail);
+            CheckboxItemBinding checkboxItemBinding = CheckboxItemBinding.bind(checkboxInclude);
+            id = R.id.default_tab_thumbnail;
+            ImageView defaultTabThumbnail = ViewBindings.findChildViewById(rootView, R.id.default_tab_thumbnail);
             if (defaultTabThumbnail != null) {
-                i = R.id.horizonatal_divider;
+                id = R.id.horizonatal_divider;
                 View horizonatalDivider = ViewBindings.findChildViewById(rootView, R.id.horizonatal_divider);
                 if (horizonatalDivider != null) {
-                    i = R.id.mozac_browser_tabstray_card;
-                    CardView mozacBrowserTabstrayCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_card);
+                    id = R.id.mozac_browser_tabstray_card;
+                    CardView mozacBrowserTabstrayCard = ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_card);
                     if (mozacBrowserTabstrayCard != null) {
-                        i = R.id.mozac_browser_tabstray_close;
-                        AppCompatImageButton mozacBrowserTabstrayClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_close);
+                        id = R.id.mozac_browser_tabstray_close;
+                        AppCompatImageButton mozacBrowserTabstrayClose = ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_close);
                         if (mozacBrowserTabstrayClose != null) {
-                            i = R.id.mozac_browser_tabstray_favicon_icon;
-                            ImageView mozacBrowserTabstrayFaviconIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_favicon_icon);
+                            id = R.id.mozac_browser_tabstray_favicon_icon;
+                            ImageView mozacBrowserTabstrayFaviconIcon = ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_favicon_icon);
                             if (mozacBrowserTabstrayFaviconIcon != null) {
-                                i = R.id.mozac_browser_tabstray_thumbnail;
-                                TabThumbnailView mozacBrowserTabstrayThumbnail = (TabThumbnailView) ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_thumbnail);
+                                id = R.id.mozac_browser_tabstray_thumbnail;
+                                TabThumbnailView mozacBrowserTabstrayThumbnail = ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_thumbnail);
                                 if (mozacBrowserTabstrayThumbnail != null) {
-                                    i = R.id.mozac_browser_tabstray_title;
-                                    TextView mozacBrowserTabstrayTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_title);
+                                    id = R.id.mozac_browser_tabstray_title;
+                                    TextView mozacBrowserTabstrayTitle = ViewBindings.findChildViewById(rootView, R.id.mozac_browser_tabstray_title);
                                     if (mozacBrowserTabstrayTitle != null) {
-                                        i = R.id.play_pause_button;
-                                        ImageButton playPauseButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.play_pause_button);
+                                        id = R.id.play_pause_button;
+                                        ImageButton playPauseButton = ViewBindings.findChildViewById(rootView, R.id.play_pause_button);
                                         if (playPauseButton != null) {
-                                            i = R.id.tab_item;
-                                            ConstraintLayout tabItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.tab_item);
+                                            id = R.id.tab_item;
+                                            ConstraintLayout tabItem = ViewBindings.findChildViewById(rootView, R.id.tab_item);
                                             if (tabItem != null) {
                                                 // The root is cast to FrameLayout only once every
                                                 // child has been found. A root of another type
                                                 // throws ClassCastException here rather than a
                                                 // missing-view error.
                                                 FrameLayout tabTrayGridItem = (FrameLayout) rootView;
-                                                return new TabTrayGridItemBinding(tabTrayGridItem, bind, defaultTabThumbnail, horizonatalDivider, mozacBrowserTabstrayCard, mozacBrowserTabstrayClose, mozacBrowserTabstrayFaviconIcon, mozacBrowserTabstrayThumbnail, mozacBrowserTabstrayTitle, playPauseButton, tabItem, tabTrayGridItem);
+                                                return new TabTrayGridItemBinding(tabTrayGridItem, checkboxItemBinding, defaultTabThumbnail, horizonatalDivider, mozacBrowserTabstrayCard, mozacBrowserTabstrayClose, mozacBrowserTabstrayFaviconIcon, mozacBrowserTabstrayThumbnail, mozacBrowserTabstrayTitle, playPauseButton, tabItem, tabTrayGridItem);
                                             }
                                         }
                                     }
@@ -138,7 +138,7 @@ public final class TabTrayGridItemBinding implements ViewBinding {
             }
         }
         // Resolves the int ID to a readable name for the message, in the form package:id/tab_item.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

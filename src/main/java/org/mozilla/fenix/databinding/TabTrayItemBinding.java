@@ -190,34 +190,34 @@ public final class TabTrayItemBinding implements ViewBinding {
      */
     public static TabTrayItemBinding bind(View view) {
         ConstraintLayout constraintLayout;
-        // i always holds the id of the lookup in progress, so the exception below names the first
+        // id always holds the id of the lookup in progress, so the exception below names the first
         // missing view.
-        int i = R.id.checkbox_include;
+        int id = R.id.checkbox_include;
         View checkboxView = ViewBindings.findChildViewById(view, R.id.checkbox_include);
         if (checkboxView != null) {
             // The checkbox_include child is bound as its own CheckboxItemBinding. That binding can
             // throw on its own missing views before this method continues.
             CheckboxItemBinding checkboxItemBinding = CheckboxItemBinding.bind(checkboxView);
-            i = R.id.default_tab_thumbnail;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.default_tab_thumbnail);
+            id = R.id.default_tab_thumbnail;
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.default_tab_thumbnail);
             if (imageView != null) {
-                i = R.id.mozac_browser_tabstray_card;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_card);
+                id = R.id.mozac_browser_tabstray_card;
+                CardView cardView = ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_card);
                 if (cardView != null) {
-                    i = R.id.mozac_browser_tabstray_close;
-                    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_close);
+                    id = R.id.mozac_browser_tabstray_close;
+                    AppCompatImageButton appCompatImageButton = ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_close);
                     if (appCompatImageButton != null) {
-                        i = R.id.mozac_browser_tabstray_thumbnail;
-                        TabThumbnailView tabThumbnailView = (TabThumbnailView) ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_thumbnail);
+                        id = R.id.mozac_browser_tabstray_thumbnail;
+                        TabThumbnailView tabThumbnailView = ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_thumbnail);
                         if (tabThumbnailView != null) {
-                            i = R.id.mozac_browser_tabstray_title;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_title);
+                            id = R.id.mozac_browser_tabstray_title;
+                            TextView textView = ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_title);
                             if (textView != null) {
-                                i = R.id.mozac_browser_tabstray_url;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_url);
+                                id = R.id.mozac_browser_tabstray_url;
+                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.mozac_browser_tabstray_url);
                                 if (textView2 != null) {
-                                    i = R.id.play_pause_button;
-                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.play_pause_button);
+                                    id = R.id.play_pause_button;
+                                    ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.play_pause_button);
                                     if (imageButton != null) {
                                         // The view passed in must itself be a ConstraintLayout, or
                                         // this cast throws. It is used as both root and tabItem.
@@ -233,7 +233,7 @@ public final class TabTrayItemBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the id into a readable
         // resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**

@@ -16,10 +16,10 @@ public final class TorBootstrapPagerBinding implements ViewBinding {
     public final Object bootstrapPager;
     public final Object rootView;
 
-    public TorBootstrapPagerBinding(FrameLayout frameLayout, FrameLayout frameLayout2) {
+    public TorBootstrapPagerBinding(FrameLayout rootView, FrameLayout bootstrapPager) {
         this.classId = 1;
-        this.rootView = frameLayout;
-        this.bootstrapPager = frameLayout2;
+        this.rootView = rootView;
+        this.bootstrapPager = bootstrapPager;
     }
 
     /**

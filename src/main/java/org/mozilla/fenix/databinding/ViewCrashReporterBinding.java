@@ -20,12 +20,12 @@ public final class ViewCrashReporterBinding implements ViewBinding {
     public final CheckBox sendCrashCheckbox;
     public final TextView title;
 
-    public ViewCrashReporterBinding(ConstraintLayout constraintLayout, Button button, ImageView imageView, Button button2, CheckBox checkBox, TextView textView) {
-        this.rootView = constraintLayout;
-        this.closeTabButton = button;
-        this.restoreTabButton = button2;
-        this.sendCrashCheckbox = checkBox;
-        this.title = textView;
+    public ViewCrashReporterBinding(ConstraintLayout rootView, Button closeTabButton, ImageView imageView, Button restoreTabButton, CheckBox sendCrashCheckbox, TextView title) {
+        this.rootView = rootView;
+        this.closeTabButton = closeTabButton;
+        this.restoreTabButton = restoreTabButton;
+        this.sendCrashCheckbox = sendCrashCheckbox;
+        this.title = title;
     }
 
     /**

@@ -60,7 +60,6 @@ public final class MozacUiTabcounterLayoutBinding {
 
       return new MozacUiTabcounterLayoutBinding(parent, counterBox, counterRoot, counterText);
     }
-    String missingId = parent.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(id)));
   }
 }
