@@ -393,7 +393,7 @@ class NavGraphDirections private constructor() {
                 if (Parcelable::class.java.isAssignableFrom(SaveCollectionStep::class.java)) {
                     result.putParcelable("saveCollectionStep", this.saveCollectionStep as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(SaveCollectionStep::class.java)) {
-                    result.putSerializable("saveCollectionStep", this.saveCollectionStep as Serializable)
+                    result.putSerializable("saveCollectionStep", this.saveCollectionStep)
                 } else {
                     // Reached only when SaveCollectionStep implements neither interface. The
                     // exception is thrown each time arguments is read, not when the action is
@@ -444,7 +444,7 @@ class NavGraphDirections private constructor() {
                 // Intent implements Parcelable, so the first branch is the one taken. The other
                 // two only matter if the parameter type changes.
                 if (Parcelable::class.java.isAssignableFrom(Intent::class.java)) {
-                    result.putParcelable("crashIntent", this.crashIntent as Parcelable)
+                    result.putParcelable("crashIntent", this.crashIntent)
                 } else if (Serializable::class.java.isAssignableFrom(Intent::class.java)) {
                     result.putSerializable("crashIntent", this.crashIntent as Serializable)
                 } else {
@@ -562,7 +562,7 @@ class NavGraphDirections private constructor() {
                             this.sitePermissions as Parcelable?)
                 } else if (Serializable::class.java.isAssignableFrom(SitePermissions::class.java)) {
                     result.putSerializable("sitePermissions",
-                            this.sitePermissions as Serializable?)
+                            this.sitePermissions)
                 } else {
                     throw UnsupportedOperationException(SitePermissions::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
@@ -578,7 +578,7 @@ class NavGraphDirections private constructor() {
                             this.permissionHighlights as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(PermissionHighlightsState::class.java)) {
                     result.putSerializable("permissionHighlights",
-                            this.permissionHighlights as Serializable)
+                            this.permissionHighlights)
                 } else {
                     throw UnsupportedOperationException(PermissionHighlightsState::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
@@ -639,7 +639,7 @@ class NavGraphDirections private constructor() {
                             this.searchAccessPoint as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(SearchAccessPoint::class.java)) {
                     result.putSerializable("search_access_point",
-                            this.searchAccessPoint as Serializable)
+                            this.searchAccessPoint)
                 }
                 return result
             }
@@ -707,7 +707,7 @@ class NavGraphDirections private constructor() {
                 if (Parcelable::class.java.isAssignableFrom(PhoneFeature::class.java)) {
                     result.putParcelable("phoneFeature", this.phoneFeature as Parcelable)
                 } else if (Serializable::class.java.isAssignableFrom(PhoneFeature::class.java)) {
-                    result.putSerializable("phoneFeature", this.phoneFeature as Serializable)
+                    result.putSerializable("phoneFeature", this.phoneFeature)
                 } else {
                     throw UnsupportedOperationException(PhoneFeature::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")

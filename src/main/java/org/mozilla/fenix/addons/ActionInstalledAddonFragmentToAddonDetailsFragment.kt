@@ -21,7 +21,7 @@ internal class ActionInstalledAddonFragmentToAddonDetailsFragment(
             // Parcelable is tested first, so it wins if Addon implements both; the test uses the
             // declared type, not the runtime class.
             if (Parcelable::class.java.isAssignableFrom(Addon::class.java)) {
-                result.putParcelable("addon", this.addon as Parcelable)
+                result.putParcelable("addon", this.addon)
             } else if (Serializable::class.java.isAssignableFrom(Addon::class.java)) {
                 result.putSerializable("addon", this.addon as Serializable)
             } else {

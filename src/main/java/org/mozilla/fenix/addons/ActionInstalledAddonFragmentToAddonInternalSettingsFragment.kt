@@ -21,7 +21,7 @@ internal class ActionInstalledAddonFragmentToAddonInternalSettingsFragment(
             // Both tests look at the declared Addon type, so the same branch runs on every call;
             // Parcelable is taken ahead of Serializable.
             if (Parcelable::class.java.isAssignableFrom(Addon::class.java)) {
-                result.putParcelable("addon", this.addon as Parcelable)
+                result.putParcelable("addon", this.addon)
             } else if (Serializable::class.java.isAssignableFrom(Addon::class.java)) {
                 result.putSerializable("addon", this.addon as Serializable)
             } else {

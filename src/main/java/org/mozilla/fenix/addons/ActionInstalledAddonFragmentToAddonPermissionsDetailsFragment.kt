@@ -21,7 +21,7 @@ internal class ActionInstalledAddonFragmentToAddonPermissionsDetailsFragment(
             // The branch depends on Addon's declared type, so it is fixed for all calls;
             // Parcelable is preferred when both interfaces apply.
             if (Parcelable::class.java.isAssignableFrom(Addon::class.java)) {
-                result.putParcelable("addon", this.addon as Parcelable)
+                result.putParcelable("addon", this.addon)
             } else if (Serializable::class.java.isAssignableFrom(Addon::class.java)) {
                 result.putSerializable("addon", this.addon as Serializable)
             } else {

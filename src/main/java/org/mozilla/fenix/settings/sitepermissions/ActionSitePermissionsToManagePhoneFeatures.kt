@@ -26,7 +26,7 @@ internal data class ActionSitePermissionsToManagePhoneFeatures(
     if (Parcelable::class.java.isAssignableFrom(PhoneFeature::class.java)) {
       result.putParcelable("phoneFeature", this.phoneFeature as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(PhoneFeature::class.java)) {
-      result.putSerializable("phoneFeature", this.phoneFeature as Serializable)
+      result.putSerializable("phoneFeature", this.phoneFeature)
     } else {
       throw UnsupportedOperationException(PhoneFeature::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")

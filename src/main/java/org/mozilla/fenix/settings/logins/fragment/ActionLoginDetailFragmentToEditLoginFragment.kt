@@ -22,7 +22,7 @@ internal data class ActionLoginDetailFragmentToEditLoginFragment(
     if (Parcelable::class.java.isAssignableFrom(SavedLogin::class.java)) {
       result.putParcelable("savedLoginItem", this.savedLoginItem as Parcelable)
     } else if (Serializable::class.java.isAssignableFrom(SavedLogin::class.java)) {
-      result.putSerializable("savedLoginItem", this.savedLoginItem as Serializable)
+      result.putSerializable("savedLoginItem", this.savedLoginItem)
     } else {
       // Thrown on every read of arguments when the type implements neither interface.
       throw UnsupportedOperationException(SavedLogin::class.java.name +

@@ -10,8 +10,7 @@ data class LoginDetailFragmentArgs(val savedLoginId: String) : NavArgs {
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
             if (other is LoginDetailFragmentArgs) {
-                val args = other as LoginDetailFragmentArgs?
-                return if (savedLoginId == args!!.savedLoginId) {
+                return if (savedLoginId == other.savedLoginId) {
                     true
                 } else {
                     false

@@ -38,7 +38,7 @@ class LoginDetailFragmentDirections private constructor() {
             if (Parcelable::class.java.isAssignableFrom(SavedLogin::class.java)) {
                 result.putParcelable("savedLoginItem", this.savedLoginItem as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(SavedLogin::class.java)) {
-                result.putSerializable("savedLoginItem", this.savedLoginItem as Serializable)
+                result.putSerializable("savedLoginItem", this.savedLoginItem)
             } else {
                 // Thrown only when getArguments runs, not when the action is constructed.
                 throw UnsupportedOperationException(SavedLogin::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
