@@ -5,8 +5,7 @@ public final class InitAction extends BrowserAction {
 
    static {
       // This is the single shared instance. The private constructor keeps it the only one.
-      InitAction instance = new InitAction();
-      INSTANCE = instance;
+      INSTANCE = new InitAction();
    }
 
    private InitAction() {

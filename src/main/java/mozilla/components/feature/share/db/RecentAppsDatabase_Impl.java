@@ -67,7 +67,7 @@ public final class RecentAppsDatabase_Impl extends RecentAppsDatabase {
                 RecentAppsDatabase_Impl.this.internalInitInvalidationTracker(database);
                 if(RecentAppsDatabase_Impl.this.mCallbacks != null) {
                     for(int i = 0; i < RecentAppsDatabase_Impl.this.mCallbacks.size(); ++i) {
-                        ((RoomDatabase.Callback)RecentAppsDatabase_Impl.this.mCallbacks.get(i)).onOpen(database);
+                        RecentAppsDatabase_Impl.this.mCallbacks.get(i).onOpen(database);
                     }
                 }
             }
@@ -87,8 +87,8 @@ public final class RecentAppsDatabase_Impl extends RecentAppsDatabase {
                 HashMap columns = new HashMap(2);
                 // Column arguments are name, type, not-null, primary-key position, default and
                 // origin. Position 1 marks activityName as the only key column.
-                columns.put("activityName", new TableInfo.Column("activityName", "TEXT", true, 1, null, 1));
-                columns.put("score", new TableInfo.Column("score", "REAL", true, 0, null, 1));
+                columns.put("activityName", new TableInfo.Column("activityName", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                columns.put("score", new TableInfo.Column("score", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 HashSet foreignKeys = new HashSet(0);
                 HashSet indices = new HashSet(0);
                 TableInfo expected = new TableInfo("RECENT_APPS_TABLE", columns, foreignKeys, indices);

@@ -57,8 +57,7 @@ public final class UpdateAttemptDao_Impl {
     this.__preparedStmtOfDeleteUpdateAttempt = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM update_attempts where addon_id =?";
-        return _query;
+        return "DELETE FROM update_attempts where addon_id =?";
       }
     };
   }
@@ -81,9 +80,8 @@ public final class UpdateAttemptDao_Impl {
     __db.assertNotSuspendingTransaction();
     // The shared statement is released in finally so later calls can reuse it.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUpdateAttempt.acquire();
-    int _argIndex = 1;
     // A null addonId is rejected by bindString.
-    _stmt.bindString(_argIndex, addonId);
+    _stmt.bindString(1, addonId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -95,11 +93,9 @@ public final class UpdateAttemptDao_Impl {
   }
 
   public UpdateAttemptEntity getUpdateAttemptFor(final String addonId) {
-    final String _sql = "SELECT * FROM update_attempts where addon_id =?";
     // Pooled query with one argument slot. It is released in finally after the cursor closes.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    _statement.bindString(_argIndex, addonId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM update_attempts where addon_id =?", 1);
+    _statement.bindString(1, addonId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

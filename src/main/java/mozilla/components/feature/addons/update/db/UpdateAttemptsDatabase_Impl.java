@@ -97,16 +97,15 @@ public final class UpdateAttemptsDatabase_Impl
         .name(configuration.name)
         .callback(_openCallback)
         .build();
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    final HashMap<String, String> _viewTables = new HashMap<String, String>(0);
-    final HashMap<String, Set<String>> _shadowTablesMap = new HashMap<String, Set<String>>(0);
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // update_attempts is the only table watched for changes. There are no views or shadow tables.
-    return new InvalidationTracker(this, _viewTables, _shadowTablesMap, "update_attempts");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "update_attempts");
   }
 
   /**
