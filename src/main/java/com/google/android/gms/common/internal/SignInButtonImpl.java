@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.Button;
 
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -31,7 +32,7 @@ public final class SignInButtonImpl extends Button {
      * Picks one of three resource ids by color scheme: 0 gives the dark value, 1 the light value
      * and 2 the auto value. Any other scheme throws IllegalStateException.
      */
-    private static int zaa(int colorScheme, int darkColor, int lightColor, int autoColor) {
+    private static int forColorScheme(int colorScheme, int darkColor, int lightColor, int autoColor) {
         switch (colorScheme) {
             case 0:
                 return darkColor;
@@ -54,15 +55,15 @@ public final class SignInButtonImpl extends Button {
         setMinWidth(minButtonSize);
         // Both drawable lookups pass the light resource as the auto value, so scheme 2 gets the
         // same background as scheme 1.
-        int drawableId = zaa(colorScheme, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
-        int drawableId2 = zaa(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
+        int drawableId = forColorScheme(colorScheme, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
+        int textDrawableId = forColorScheme(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
         // Sizes 0 and 1 use the text background and size 2 keeps the icon-only one. An unknown
         // size throws here, before the background or text is changed, although the typeface and
         // minimum size are already set.
         switch (buttonSize) {
             case 0:
             case 1:
-                drawableId = drawableId2;
+                drawableId = textDrawableId;
                 break;
             case 2:
                 break;
@@ -75,7 +76,7 @@ public final class SignInButtonImpl extends Button {
         wrappedDrawable.setTintList(resources.getColorStateList(R.color.common_google_signin_btn_tint));
         wrappedDrawable.setTintMode(PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(wrappedDrawable);
-        ColorStateList textColor = resources.getColorStateList(zaa(colorScheme, R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light));
+        ColorStateList textColor = resources.getColorStateList(forColorScheme(colorScheme, R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light));
         Preconditions.checkNotNull(textColor);
         setTextColor(textColor);
         switch (buttonSize) {
@@ -94,10 +95,10 @@ public final class SignInButtonImpl extends Button {
         // Removes any transformation the button style applies, such as all-caps, so the label
         // shows as written.
         setTransformationMethod(null);
-        // Only on wearables: 19 is Gravity.CENTER_VERTICAL (16) | Gravity.LEFT (3).
+        // Only on wearables.
         if (DeviceProperties.isWearable(getContext())) {
             // center vertically, align left
-            setGravity(19);
+            setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         }
     }
 }

@@ -16,18 +16,18 @@ import androidx.annotation.Nullable;
  * This Resources object is used later during {@link #getString(String)} to retrieve resource.
  */
 public class StringResourceValueReader {
-    private final Resources zzeu;
-    private final String zzev;
+    private final Resources resources;
+    private final String resourcePackageName;
 
     /**
      * @param context used to create Resources object.
      */
     public StringResourceValueReader(Context context) {
         Preconditions.checkNotNull(context);
-        this.zzeu = context.getResources();
+        this.resources = context.getResources();
         // The package is taken from a resource owned by this library, so lookups search the
         // package that owns that string rather than the one named by the context.
-        this.zzev = this.zzeu.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
+        this.resourcePackageName = this.resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     /**
@@ -40,10 +40,10 @@ public class StringResourceValueReader {
     public String getString(String name) {
         // getIdentifier returns 0 when no string of that name exists in the package. That case
         // returns null instead of letting getString throw.
-        int resId = this.zzeu.getIdentifier(name, "string", this.zzev);
+        int resId = this.resources.getIdentifier(name, "string", this.resourcePackageName);
         if (resId == 0) {
             return null;
         }
-        return this.zzeu.getString(resId);
+        return this.resources.getString(resId);
     }
 }

@@ -10,19 +10,19 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * callback fires.
  */
 final class zaf implements BaseGmsClient.BaseConnectionCallbacks {
-    private final GoogleApiClient.ConnectionCallbacks zaoj;
+    private final GoogleApiClient.ConnectionCallbacks connectionCallbacks;
 
     zaf(GoogleApiClient.ConnectionCallbacks connectionCallbacks) {
-        this.zaoj = connectionCallbacks;
+        this.connectionCallbacks = connectionCallbacks;
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
     public final void onConnected(Bundle connectionHint) {
-        this.zaoj.onConnected(connectionHint);
+        this.connectionCallbacks.onConnected(connectionHint);
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
     public final void onConnectionSuspended(int cause) {
-        this.zaoj.onConnectionSuspended(cause);
+        this.connectionCallbacks.onConnectionSuspended(cause);
     }
 }

@@ -8,14 +8,14 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * only when a failure is reported.
  */
 final class zag implements BaseGmsClient.BaseOnConnectionFailedListener {
-    private final GoogleApiClient.OnConnectionFailedListener zaok;
+    private final GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener;
 
     zag(GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        this.zaok = onConnectionFailedListener;
+        this.onConnectionFailedListener = onConnectionFailedListener;
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        this.zaok.onConnectionFailed(connectionResult);
+        this.onConnectionFailedListener.onConnectionFailed(connectionResult);
     }
 }

@@ -20,32 +20,32 @@ public final class zam implements Parcelable.Creator {
         GoogleSignInAccount signInAccountHint = null;
         // validateObjectHeader returns the end position of this object. Fields are read until that
         // position, and any field absent from the parcel keeps its default of 0 or null.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
-        while (in.dataPosition() < validateObjectHeader) {
-            int readHeader = in.readInt();
+        int end = SafeParcelReader.validateObjectHeader(in);
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
             // the field id is in the low 16 bits of the header
-            switch (0xffff & readHeader) {
+            switch (0xffff & header) {
                 case 1:
-                    versionCode = SafeParcelReader.readInt(in, readHeader);
+                    versionCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    account = SafeParcelReader.createParcelable(in, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(in, header, Account.CREATOR);
                     break;
                 case 3:
-                    sessionId = SafeParcelReader.readInt(in, readHeader);
+                    sessionId = SafeParcelReader.readInt(in, header);
                     break;
                 case 4:
-                    signInAccountHint = SafeParcelReader.createParcelable(in, readHeader, GoogleSignInAccount.CREATOR);
+                    signInAccountHint = SafeParcelReader.createParcelable(in, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel carrying extra fields still
                     // parses.
-                    SafeParcelReader.skipUnknownField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Fails if the field reads did not end exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ResolveAccountRequest(versionCode, account, sessionId, signInAccountHint);
     }
 

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class zan implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         IBinder accountAccessor = null;
         ConnectionResult connectionResult = null;
@@ -18,36 +18,36 @@ public final class zan implements Parcelable.Creator {
         boolean isFromCrossClientAuth = false;
         // Reads fields up to the end position from the header. Missing fields stay 0, null or
         // false, so a parcel without fields 4 and 5 yields false for both flags.
-        while (in.dataPosition() < validateObjectHeader) {
-            int readHeader = in.readInt();
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
             // the field id is in the low 16 bits of the header
-            switch (0xffff & readHeader) {
+            switch (0xffff & header) {
                 case 1:
-                    versionCode = SafeParcelReader.readInt(in, readHeader);
+                    versionCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
                     // The account accessor arrives as a raw binder and is passed on without being
                     // wrapped in an interface.
-                    accountAccessor = SafeParcelReader.readIBinder(in, readHeader);
+                    accountAccessor = SafeParcelReader.readIBinder(in, header);
                     break;
                 case 3:
-                    connectionResult = SafeParcelReader.createParcelable(in, readHeader, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(in, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    saveDefaultAccount = SafeParcelReader.readBoolean(in, readHeader);
+                    saveDefaultAccount = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 5:
-                    isFromCrossClientAuth = SafeParcelReader.readBoolean(in, readHeader);
+                    isFromCrossClientAuth = SafeParcelReader.readBoolean(in, header);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields from a newer writer do not stop
                     // parsing.
-                    SafeParcelReader.skipUnknownField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Fails if the reads did not end exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ResolveAccountResponse(versionCode, accountAccessor, connectionResult, saveDefaultAccount, isFromCrossClientAuth);
     }
 

@@ -13,33 +13,33 @@ public final class zao implements Parcelable.Creator {
         int buttonSize = 0;
         int buttonColor = 0;
         Scope[] scopes = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // Reads fields up to the end position from the header. A missing size or color stays 0,
         // and missing scopes stay null rather than an empty array.
-        while (in.dataPosition() < validateObjectHeader) {
-            int readHeader = in.readInt();
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
             // the field id is in the low 16 bits of the header
-            switch (0xffff & readHeader) {
+            switch (0xffff & header) {
                 case 1:
-                    versionCode = SafeParcelReader.readInt(in, readHeader);
+                    versionCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    buttonSize = SafeParcelReader.readInt(in, readHeader);
+                    buttonSize = SafeParcelReader.readInt(in, header);
                     break;
                 case 3:
-                    buttonColor = SafeParcelReader.readInt(in, readHeader);
+                    buttonColor = SafeParcelReader.readInt(in, header);
                     break;
                 case 4:
-                    scopes = SafeParcelReader.createTypedArray(in, readHeader, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(in, header, Scope.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields do not stop parsing.
-                    SafeParcelReader.skipUnknownField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Fails if the reads did not end exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new SignInButtonConfig(versionCode, buttonSize, buttonColor, scopes);
     }
 

@@ -21,25 +21,25 @@ public final class zzc implements Parcelable.Creator {
         Feature[] highestApiLevelSupported = null;
         // Field ids 1 and 2 mirror zzb.writeToParcel. A field left out because it was null stays
         // null here.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
-        while (in.dataPosition() < validateObjectHeader) {
-            int readHeader = in.readInt();
+        int end = SafeParcelReader.validateObjectHeader(in);
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
             // the field id is in the low 16 bits of the header
-            switch (0xffff & readHeader) {
+            switch (0xffff & header) {
                 case 1:
-                    supportedFeatures = SafeParcelReader.createBundle(in, readHeader);
+                    supportedFeatures = SafeParcelReader.createBundle(in, header);
                     break;
                 case 2:
-                    highestApiLevelSupported = SafeParcelReader.createTypedArray(in, readHeader, Feature.CREATOR);
+                    highestApiLevelSupported = SafeParcelReader.createTypedArray(in, header, Feature.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields do not stop parsing.
-                    SafeParcelReader.skipUnknownField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Fails if the reads did not end exactly at the object's end position.
-        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new zzb(supportedFeatures, highestApiLevelSupported);
     }
 

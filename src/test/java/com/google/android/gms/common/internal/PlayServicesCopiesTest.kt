@@ -43,7 +43,7 @@ class PlayServicesCopiesTest {
                 // No Play services app is there to make the button, so the sign-in button falls back on this copy.
                 val button = SignInButton(context).apply { setStyle(size, scheme) }.getChildAt(0) as SignInButtonImpl
                 assertEquals(labels[size], button.text.toString())
-                assertEquals(if (scheme == 0) dark else light, button.textColors.defaultColor)
+                assertEquals(if (scheme == SignInButton.COLOR_DARK) dark else light, button.textColors.defaultColor)
                 assertTrue(button.background != null)
             }
         }
