@@ -61,8 +61,7 @@ class AddonUpdateHandler(
             constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED)
             builder.setConstraints(constraintsBuilder.build())
             builder.addTag(workName)
-            val request = builder.build()
-            workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.REPLACE, request)
+            workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.REPLACE, builder.build())
             checker.logger.info(_u6dfu6dfu6df.`_۟ۢۦ۟ۥ`(encodedStrings, 153, 40, 1991))
         } else {
             // No unsupported add-ons left, so the periodic check is no longer needed.

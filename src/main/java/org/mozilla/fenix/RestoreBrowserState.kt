@@ -1,5 +1,6 @@
 package org.mozilla.fenix
 
+import android.text.format.DateUtils
 import java.util.concurrent.TimeUnit
 import mozilla.components.browser.session.storage.AutoSave
 
@@ -10,16 +11,15 @@ internal suspend fun FenixApplication.restoreBrowserState() {
     val store = components.core.store
     val storage = components.core.sessionStorage
     val restoreUseCase = components.useCases.tabsUseCases.restore
-    val t = settings()
+    val userSettings = settings()
 
     // Tab timeout passed to the restore use case, chosen from the user's settings.
     val timeNextTimeout = when {
-        // Timeouts are in milliseconds: 86,400,000 is 24 hours.
-        t.isDaily -> 86_400_000L
-        // 604,800,000 is 7 days.
-        t.isWeekly -> 604_800_000L
+        // Timeouts are in milliseconds.
+        userSettings.isDaily -> DateUtils.DAY_IN_MILLIS
+        userSettings.isWeekly -> DateUtils.WEEK_IN_MILLIS
         // 2,628,000,000 is 730 hours, about 30.4 days, a twelfth of a 365-day year.
-        t.isMonthly -> 2_628_000_000L
+        userSettings.isMonthly -> 2_628_000_000L
         else -> Long.MAX_VALUE
     }
 

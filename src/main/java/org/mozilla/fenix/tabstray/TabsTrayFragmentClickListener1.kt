@@ -140,10 +140,8 @@ class TabsTrayFragmentClickListener1 : View.OnClickListener {
             }
             7 -> {
                 val fragment = target as SearchDialogFragment
-                val activity = fragment.activity as HomeActivity
-                val url = SupportUtils.getGenericSumoURLForTopic(SupportUtils.SumoTopic.SEARCH_SUGGESTION)
-                activity.openToBrowserAndLoad(
-                    url,
+                (fragment.activity as HomeActivity).openToBrowserAndLoad(
+                    SupportUtils.getGenericSumoURLForTopic(SupportUtils.SumoTopic.SEARCH_SUGGESTION),
                     fragment.store.state.tabId == null,
                     BrowserDirection.FromSearchDialog,
                 )

@@ -117,7 +117,7 @@ class `EventCallback$$ExternalSyntheticLambda0` private constructor(
         IntentGate.dispatchError(SessionControlGate.capturedOf(this) as EventCallback?, t)
     }
 
-    override fun onPreferenceClick(r: Preference): Boolean {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         val classId = AccountClassIds.classIdOf(this)
         // Decoded once per click and used as the parameter name in both branches.
         val decodedString = StringDecoder.decodeString(encodedDataOrNull(), 0, 6, 3256)
