@@ -1,9 +1,6 @@
 package org.mozilla.fenix
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -21,6 +18,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.components.metrics.Event.PerformedSearch.SearchAccessPoint
 import org.mozilla.fenix.home.HomeFragment
 import org.mozilla.fenix.settings.SupportUtils
+import org.mozilla.fenix.share.addShareTarget
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,13 +58,7 @@ class AppStartTest {
     @Config(qualifiers = "w360dp-h740dp")
     fun `on a small phone each control the walk from the start uses has room, shows and takes a touch`() {
         val app = RuntimeEnvironment.getApplication()
-        for (i in 1..25) {
-            val info = ResolveInfo().apply {
-                nonLocalizedLabel = "App $i"
-                activityInfo = ActivityInfo().apply { packageName = "org.example.app$i"; name = "org.example.app$i.Share" }
-            }
-            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), info)
-        }
+        for (i in 1..25) addShareTarget("App $i", "org.example.app$i", "org.example.app$i.Share")
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
         listOf(R.id.toolbar, R.id.privateBrowsingButton, R.id.tab_button, R.id.menuButton).forEach { activity.touch(it) }

@@ -22,21 +22,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.torproject.probrowser.R
 
+/** Adds an app that takes a shared text. */
+fun addShareTarget(label: String, packageName: String, activityName: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val info = ResolveInfo().apply {
+        nonLocalizedLabel = label
+        activityInfo = ActivityInfo().apply {
+            this.packageName = packageName
+            name = activityName
+        }
+    }
+    shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), info)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     private val page = ShareData(title = "Title", text = "Look", url = "https://example.org/")
-
-    private fun addShareTarget(label: String, packageName: String, activityName: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val info = ResolveInfo().apply {
-            nonLocalizedLabel = label
-            activityInfo = ActivityInfo().apply {
-                this.packageName = packageName
-                name = activityName
-            }
-        }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), info)
-    }
 
     private fun openShare(host: NavHostFragment): ShareFragment {
         host.navController.navigate(NavGraphDirections.actionGlobalShareFragment(arrayOf(page)))
