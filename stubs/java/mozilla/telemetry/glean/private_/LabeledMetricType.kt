@@ -4,15 +4,15 @@ package mozilla.telemetry.glean.private_
 
 /**
  * A metric of type [T] per label. A label outside a given [labels] set records as "__other__".
- * The sub-metric comes as [subMetric], [submetric] or [type], whichever a definition gives.
+ * The sub-metric comes as [subMetric] or [type], whichever a definition gives.
  */
 class LabeledMetricType<T : MetricType<*>>(
     private val disabled: Boolean, category: String, lifetime: Lifetime, name: String,
     private val labels: Set<String>? = null,
     sendInPings: List<String>,
-    subMetric: T? = null, submetric: T? = null, type: T? = null
+    subMetric: T? = null, type: T? = null
 ) {
-    private val template: T = requireNotNull(subMetric ?: submetric ?: type) { "no sub-metric for $category.$name" }
+    private val template: T = requireNotNull(subMetric ?: type) { "no sub-metric for $category.$name" }
 
     private val identifier = "$category.$name"
 

@@ -30,7 +30,7 @@ object BrowserSearch {
         name = "with_ads",
         labels = null,
         sendInPings = listOf("metrics"),
-        submetric = withAdsLabel
+        subMetric = withAdsLabel
     ) }
     /**
      * Paired with adClicks like withAdsLabel with withAds; keep these fields identical to
@@ -53,7 +53,7 @@ object BrowserSearch {
         name = "ad_clicks",
         labels = null,
         sendInPings = listOf("metrics"),
-        submetric = adClicksLabel
+        subMetric = adClicksLabel
     ) }
     /**
      * Counter template for inContent; as with the other pairs, its fields must match inContent's.
@@ -75,6 +75,6 @@ object BrowserSearch {
         name = "in_content",
         labels = null,
         sendInPings = listOf("metrics"),
-        submetric = inContentLabel
+        subMetric = inContentLabel
     ) }
 }

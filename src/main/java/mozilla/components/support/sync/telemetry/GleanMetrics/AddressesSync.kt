@@ -89,7 +89,7 @@ object AddressesSync {
             
             labels = setOf("applied", "failed_to_apply", "reconciled"),
             disabled = false,
-            submetric = incomingLabel
+            subMetric = incomingLabel
         )
     }
 
@@ -123,7 +123,7 @@ object AddressesSync {
             
             labels = setOf("failed_to_upload", "uploaded"),
             disabled = false,
-            submetric = outgoingLabel
+            subMetric = outgoingLabel
         )
     }
 
@@ -170,7 +170,7 @@ object AddressesSync {
             
             labels = setOf("auth", "other", "unexpected"),
             disabled = false,
-            submetric = failureReasonLabel
+            subMetric = failureReasonLabel
         )
     }
 

@@ -42,7 +42,7 @@ internal object Sync {
             name = "failure_reason",
             sendInPings = listOf("sync"),
             labels = setOf("auth", "other", "unexpected"),
-            submetric = failureReasonLabel
+            subMetric = failureReasonLabel
         )
     }
 }

@@ -72,7 +72,7 @@ internal object TabsSync {
             name = "incoming",
             sendInPings = listOf("tabs-sync"),
             labels = setOf("applied", "failed_to_apply", "reconciled"),
-            submetric = incomingLabel
+            subMetric = incomingLabel
         )
     }
 
@@ -91,7 +91,7 @@ internal object TabsSync {
             name = "outgoing",
             sendInPings = listOf("tabs-sync"),
             labels = setOf("failed_to_upload", "uploaded"),
-            submetric = outgoingLabel
+            subMetric = outgoingLabel
         )
     }
 
@@ -126,7 +126,7 @@ internal object TabsSync {
             name = "failure_reason",
             sendInPings = listOf("tabs-sync"),
             labels = setOf("auth", "other", "unexpected"),
-            submetric = failureReasonLabel
+            subMetric = failureReasonLabel
         )
     }
 }
